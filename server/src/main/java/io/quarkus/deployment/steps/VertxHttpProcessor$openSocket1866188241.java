@@ -21,6 +21,15 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
         // Starts the server with an empty list and the suppliers under proxykey57 and proxykey39,
         // which must already be in the context. The ShutdownContext is looked up by its class
         // name.
-        recorder.startServer((java.util.function.Supplier) context.getValue("proxykey57"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) context.getValue("proxykey39"), (java.util.List) list, false);
+        try {
+            recorder.startServer((java.util.function.Supplier) context.getValue("proxykey57"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) context.getValue("proxykey39"), (java.util.List) list, false);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
     }
 }
