@@ -17,7 +17,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * and a fallback result to InterceptorDispatcher, which forwards the call to the installed
  * interceptor.
  */
-public class GroupRoleMappingEntityProxy extends GroupRoleMappingEntity implements HibernateProxy, ProxyConfiguration {
+public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMappingEntity implements HibernateProxy, ProxyConfiguration {
 
     /**
      * Stays null until $$_hibernate_set_interceptor runs. Calls made before that get the fallback
@@ -42,38 +42,38 @@ public class GroupRoleMappingEntityProxy extends GroupRoleMappingEntity implemen
     protected Object clone() throws CloneNotSupportedException {
         // The Method handle tells the interceptor which method to run. The argument array must
         // match that method's parameter list; here it is empty.
-        return InterceptorDispatcher.intercept(this, GroupRoleMappingEntityProxy.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntityProxy.toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public GroupEntity getGroup() {
-        return (GroupEntity)InterceptorDispatcher.intercept(this, GroupRoleMappingEntityProxy.getGroupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (GroupEntity)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.getGroupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setGroup(GroupEntity group) {
-        InterceptorDispatcher.intercept(this, GroupRoleMappingEntityProxy.setGroupMethod, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.setGroupMethod, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String getRoleId() {
-        return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntityProxy.getRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.getRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void setRoleId(String roleId) {
-        InterceptorDispatcher.intercept(this, GroupRoleMappingEntityProxy.setRoleIdMethod, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.setRoleIdMethod, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The fallback value must be non-null: the result is unboxed to boolean, and a null would
         // throw NullPointerException.
-        return (Boolean)InterceptorDispatcher.intercept(this, GroupRoleMappingEntityProxy.equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // As with equals, the fallback 0 keeps the unboxing to int from failing.
-        return (Integer)InterceptorDispatcher.intercept(this, GroupRoleMappingEntityProxy.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -141,27 +141,27 @@ public class GroupRoleMappingEntityProxy extends GroupRoleMappingEntity implemen
     }
 
     public GroupEntity $$_hibernate_read_group() {
-        return (GroupEntity)InterceptorDispatcher.intercept(this, GroupRoleMappingEntityProxy.readGroupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (GroupEntity)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.readGroupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_group(GroupEntity group) {
-        InterceptorDispatcher.intercept(this, GroupRoleMappingEntityProxy.writeGroupMethod, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.writeGroupMethod, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_roleId() {
-        return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntityProxy.readRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.readRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_roleId(String roleId) {
-        InterceptorDispatcher.intercept(this, GroupRoleMappingEntityProxy.writeRoleIdMethod, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.writeRoleIdMethod, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, GroupRoleMappingEntityProxy.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, GroupRoleMappingEntityProxy.getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
