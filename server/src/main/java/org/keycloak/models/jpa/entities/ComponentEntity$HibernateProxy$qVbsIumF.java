@@ -73,88 +73,88 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
    protected Object clone() throws CloneNotSupportedException {
       // The fourth argument of every dispatch is the stub result, used when no interceptor handles
       // the call; here it is null.
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String getId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void setId(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String getName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void setName(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String getProviderType() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void setProviderType(String providerType) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[]{providerType}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[]{providerType}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String getProviderId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void setProviderId(String providerId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String getParentId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void setParentId(String parentId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String getSubType() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void setSubType(String subType) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[]{subType}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[]{subType}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void setRealm(RealmEntity realm) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public Set<ComponentConfigEntity> getComponentConfigs() {
       // The raw Set from the dispatcher is cast unchecked, so its element type is not verified at
       // this point.
-      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void setComponentConfigs(Set<ComponentConfigEntity> componentConfigs) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[]{componentConfigs}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[]{componentConfigs}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public boolean equals(Object other) {
       // The stub must be a non-null Boolean, because the result is unboxed to boolean and a null
       // would throw NullPointerException.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, (Object)false, this.$$_hibernate_interceptor);
+      try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, (Object)false, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public int hashCode() {
       // Same as equals: 0 is boxed so the unboxing to int cannot hit null.
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+      try { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -238,11 +238,11 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
    public String $$_hibernate_read_id() {
       // Unlike the bookkeeping methods, the $$_hibernate_read/write field accessors are dispatched
       // just like the public getters and setters.
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    // Rethrows any throwable unchecked, so the static initializer need not wrap it.
@@ -257,69 +257,69 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
     * write passes the new value as the only argument.
     */
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String $$_hibernate_read_providerType() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void $$_hibernate_write_providerType(String providerType) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderTypeMethod, new Object[]{providerType}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderTypeMethod, new Object[]{providerType}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String $$_hibernate_read_providerId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void $$_hibernate_write_providerId(String providerId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[]{providerId}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[]{providerId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String $$_hibernate_read_parentId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void $$_hibernate_write_parentId(String parentId) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[]{parentId}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[]{parentId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public String $$_hibernate_read_subType() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readSubTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readSubTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void $$_hibernate_write_subType(String subType) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSubTypeMethod, new Object[]{subType}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSubTypeMethod, new Object[]{subType}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public Set $$_hibernate_read_componentConfigs() {
-      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readComponentConfigsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readComponentConfigsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void $$_hibernate_write_componentConfigs(Set componentConfigs) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeComponentConfigsMethod, new Object[]{componentConfigs}, (Object)null, this.$$_hibernate_interceptor);
+      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeComponentConfigsMethod, new Object[]{componentConfigs}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public Object writeReplace() {
       // Java serialization calls a writeReplace method to substitute the object being written, so
       // what the interceptor returns here is what gets serialized for this proxy.
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
    }
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

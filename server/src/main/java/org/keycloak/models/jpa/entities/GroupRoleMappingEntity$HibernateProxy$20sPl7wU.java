@@ -42,38 +42,38 @@ public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMap
     protected Object clone() throws CloneNotSupportedException {
         // The Method handle tells the interceptor which method to run. The argument array must
         // match that method's parameter list; here it is empty.
-        return InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public String toString() {
-        return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public GroupEntity getGroup() {
-        return (GroupEntity)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.getGroupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (GroupEntity)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.getGroupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void setGroup(GroupEntity group) {
-        InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.setGroupMethod, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.setGroupMethod, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public String getRoleId() {
-        return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.getRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.getRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void setRoleId(String roleId) {
-        InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.setRoleIdMethod, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.setRoleIdMethod, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public boolean equals(Object other) {
         // The fallback value must be non-null: the result is unboxed to boolean, and a null would
         // throw NullPointerException.
-        return (Boolean)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        try { return (Boolean)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public int hashCode() {
         // As with equals, the fallback 0 keeps the unboxing to int from failing.
-        return (Integer)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        try { return (Integer)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     /**
@@ -141,27 +141,27 @@ public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMap
     }
 
     public GroupEntity $$_hibernate_read_group() {
-        return (GroupEntity)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.readGroupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (GroupEntity)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.readGroupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void $$_hibernate_write_group(GroupEntity group) {
-        InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.writeGroupMethod, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.writeGroupMethod, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public String $$_hibernate_read_roleId() {
-        return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.readRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.readRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void $$_hibernate_write_roleId(String roleId) {
-        InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.writeRoleIdMethod, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor);
+        try { InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.writeRoleIdMethod, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try { return (LazyInitializer)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {

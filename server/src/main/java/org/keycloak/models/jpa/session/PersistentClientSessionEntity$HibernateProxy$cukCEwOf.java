@@ -158,26 +158,26 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
   {
     // The fourth argument is the fallback given to the dispatcher. It must be 0, not null, because
     // casting a null result to int would throw NullPointerException.
-    return (int) InterceptorDispatcher.intercept(
+    try { return (int) InterceptorDispatcher.intercept(
       this,
       hashCodeMethod,
       new Object[0],
       0,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public boolean equals(Object opaqueArg)
   {
     // The fallback is false rather than null for the same reason: a null result would fail when
     // unboxed to boolean.
-    return (boolean) InterceptorDispatcher.intercept(
+    try { return (boolean) InterceptorDispatcher.intercept(
       this,
       equalsMethod,
       new Object[] { opaqueArg },
       false,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   protected Object clone()
@@ -185,181 +185,181 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
   {
     // The fallback is null, so a caller that gets no interceptor result receives null rather than
     // a copy.
-    return InterceptorDispatcher.intercept(
+    try { return InterceptorDispatcher.intercept(
       this,
       cloneMethod,
       new Object[0],
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public String toString()
   {
-    return (String) InterceptorDispatcher.intercept(
+    try { return (String) InterceptorDispatcher.intercept(
       this,
       toStringMethod,
       new Object[0],
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public String getUserSessionId()
   {
-    return (String) InterceptorDispatcher.intercept(
+    try { return (String) InterceptorDispatcher.intercept(
       this,
       getUserSessionIdMethod,
       new Object[0],
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public void setUserSessionId(String opaqueArg)
   {
     // The setter's result is discarded, so null is the only fallback it needs.
-    InterceptorDispatcher.intercept(
+    try { InterceptorDispatcher.intercept(
       this,
       setUserSessionIdMethod,
       new Object[] { opaqueArg },
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public String getClientId()
   {
-    return (String) InterceptorDispatcher.intercept(
+    try { return (String) InterceptorDispatcher.intercept(
       this,
       getClientIdMethod,
       new Object[0],
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public void setClientId(String opaqueArg)
   {
-    InterceptorDispatcher.intercept(
+    try { InterceptorDispatcher.intercept(
       this,
       setClientIdMethod,
       new Object[] { opaqueArg },
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public String getClientStorageProvider()
   {
-    return (String) InterceptorDispatcher.intercept(
+    try { return (String) InterceptorDispatcher.intercept(
       this,
       getClientStorageProviderMethod,
       new Object[0],
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public void setClientStorageProvider(String opaqueArg)
   {
-    InterceptorDispatcher.intercept(
+    try { InterceptorDispatcher.intercept(
       this,
       setClientStorageProviderMethod,
       new Object[] { opaqueArg },
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public String getExternalClientId()
   {
-    return (String) InterceptorDispatcher.intercept(
+    try { return (String) InterceptorDispatcher.intercept(
       this,
       getExternalClientIdMethod,
       new Object[0],
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public void setExternalClientId(String opaqueArg)
   {
-    InterceptorDispatcher.intercept(
+    try { InterceptorDispatcher.intercept(
       this,
       setExternalClientIdMethod,
       new Object[] { opaqueArg },
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public int getTimestamp()
   {
     // The fallback is 0 because the return is an unboxed int.
-    return (int) InterceptorDispatcher.intercept(
+    try { return (int) InterceptorDispatcher.intercept(
       this,
       getTimestampMethod,
       new Object[0],
       0,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public void setTimestamp(int opaqueArg)
   {
     // The int is boxed because the dispatcher takes its arguments as Object[].
-    InterceptorDispatcher.intercept(
+    try { InterceptorDispatcher.intercept(
       this,
       setTimestampMethod,
       new Object[] { Integer.valueOf(opaqueArg) },
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public String getOffline()
   {
-    return (String) InterceptorDispatcher.intercept(
+    try { return (String) InterceptorDispatcher.intercept(
       this,
       getOfflineMethod,
       new Object[0],
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public void setOffline(String opaqueArg)
   {
-    InterceptorDispatcher.intercept(
+    try { InterceptorDispatcher.intercept(
       this,
       setOfflineMethod,
       new Object[] { opaqueArg },
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public String getData()
   {
-    return (String) InterceptorDispatcher.intercept(
+    try { return (String) InterceptorDispatcher.intercept(
       this,
       getDataMethod,
       new Object[0],
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public void setData(String opaqueArg)
   {
-    InterceptorDispatcher.intercept(
+    try { InterceptorDispatcher.intercept(
       this,
       setDataMethod,
       new Object[] { opaqueArg },
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   /**
@@ -448,157 +448,157 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
    */
   public String $$_hibernate_read_userSessionId()
   {
-    return (String) InterceptorDispatcher.intercept(
+    try { return (String) InterceptorDispatcher.intercept(
       this,
       hibernateReadUserSessionIdMethod,
       new Object[0],
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public void $$_hibernate_write_userSessionId(String opaqueArg)
   {
-    InterceptorDispatcher.intercept(
+    try { InterceptorDispatcher.intercept(
       this,
       hibernateWriteUserSessionIdMethod,
       new Object[] { opaqueArg },
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public String $$_hibernate_read_clientId()
   {
-    return (String) InterceptorDispatcher.intercept(
+    try { return (String) InterceptorDispatcher.intercept(
       this,
       hibernateReadClientIdMethod,
       new Object[0],
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public void $$_hibernate_write_clientId(String opaqueArg)
   {
-    InterceptorDispatcher.intercept(
+    try { InterceptorDispatcher.intercept(
       this,
       hibernateWriteClientIdMethod,
       new Object[] { opaqueArg },
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public String $$_hibernate_read_clientStorageProvider()
   {
-    return (String) InterceptorDispatcher.intercept(
+    try { return (String) InterceptorDispatcher.intercept(
       this,
       hibernateReadClientStorageProviderMethod,
       new Object[0],
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public void $$_hibernate_write_clientStorageProvider(String opaqueArg)
   {
-    InterceptorDispatcher.intercept(
+    try { InterceptorDispatcher.intercept(
       this,
       hibernateWriteClientStorageProviderMethod,
       new Object[] { opaqueArg },
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public String $$_hibernate_read_externalClientId()
   {
-    return (String) InterceptorDispatcher.intercept(
+    try { return (String) InterceptorDispatcher.intercept(
       this,
       hibernateReadExternalClientIdMethod,
       new Object[0],
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public void $$_hibernate_write_externalClientId(String opaqueArg)
   {
-    InterceptorDispatcher.intercept(
+    try { InterceptorDispatcher.intercept(
       this,
       hibernateWriteExternalClientIdMethod,
       new Object[] { opaqueArg },
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public int $$_hibernate_read_timestamp()
   {
     // The fallback is 0 because the return is an unboxed int, as in getTimestamp.
-    return (int) InterceptorDispatcher.intercept(
+    try { return (int) InterceptorDispatcher.intercept(
       this,
       hibernateReadTimestampMethod,
       new Object[0],
       0,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public void $$_hibernate_write_timestamp(int opaqueArg)
   {
-    InterceptorDispatcher.intercept(
+    try { InterceptorDispatcher.intercept(
       this,
       hibernateWriteTimestampMethod,
       new Object[] { Integer.valueOf(opaqueArg) },
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public String $$_hibernate_read_offline()
   {
-    return (String) InterceptorDispatcher.intercept(
+    try { return (String) InterceptorDispatcher.intercept(
       this,
       hibernateReadOfflineMethod,
       new Object[0],
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public void $$_hibernate_write_offline(String opaqueArg)
   {
-    InterceptorDispatcher.intercept(
+    try { InterceptorDispatcher.intercept(
       this,
       hibernateWriteOfflineMethod,
       new Object[] { opaqueArg },
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public String $$_hibernate_read_data()
   {
-    return (String) InterceptorDispatcher.intercept(
+    try { return (String) InterceptorDispatcher.intercept(
       this,
       hibernateReadDataMethod,
       new Object[0],
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public void $$_hibernate_write_data(String opaqueArg)
   {
-    InterceptorDispatcher.intercept(
+    try { InterceptorDispatcher.intercept(
       this,
       hibernateWriteDataMethod,
       new Object[] { opaqueArg },
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   /**
@@ -607,26 +607,26 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
    */
   public Object writeReplace()
   {
-    return InterceptorDispatcher.intercept(
+    try { return InterceptorDispatcher.intercept(
       this,
       writeReplaceMethod,
       new Object[0],
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   public LazyInitializer getHibernateLazyInitializer()
   {
     // This accessor is dispatched as well, so whatever the interceptor returns becomes the proxy's
     // LazyInitializer.
-    return (LazyInitializer) InterceptorDispatcher.intercept(
+    try { return (LazyInitializer) InterceptorDispatcher.intercept(
       this,
       getHibernateLazyInitializerMethod,
       new Object[0],
       null,
       $$_hibernate_interceptor
-    );
+    ); } catch (Throwable error) { throw rethrow(error); }
   }
 
   /**
