@@ -5,6 +5,7 @@ import java.util.concurrent.ExecutorService;
 
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.runtime.BeanContainerListener;
+import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
 import io.quarkus.deployment.steps.HibernateOrmCdiProcessor$generateDataSourceBeans560149093;
 import io.quarkus.deployment.steps.HibernateOrmProcessor$build241564111;
@@ -24,6 +25,8 @@ import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.logging.LoggingSetupRecorder;
+import io.quarkus.runtime.shutdown.ShutdownListener;
+import io.quarkus.runtime.shutdown.ShutdownRecorder;
 import io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsHandler;
 import io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
@@ -41,6 +44,7 @@ public class ApplicationImpl extends Application {
     static final StartupContext STARTUP_CONTEXT = new StartupContext();
 
     static {
+        Timing.staticInitStarted(false);
         try {
             Config.readConfig();
             LoggingSetupRecorder.handleFailedStart();
@@ -86,7 +90,9 @@ public class ApplicationImpl extends Application {
         new VertxHttpProcessor$preinitializeRouter1141331088().deploy(STARTUP_CONTEXT);
         new VertxHttpProcessor$initializeRouter1092737031().deploy(STARTUP_CONTEXT);
         new VertxHttpProcessor$finalizeRouter1136011590().deploy(STARTUP_CONTEXT);
+        new ShutdownRecorder(Config.ShutdownConfig).setListeners(List.of((ShutdownListener) STARTUP_CONTEXT.getValue("proxykey120")));
         new VertxHttpProcessor$openSocket1866188241().deploy(STARTUP_CONTEXT);
+        Timing.printStartupTime(getName(), "1.0-SNAPSHOT", "2.13.3.Final", "", "prod", false, false);
     }
 
     @Override

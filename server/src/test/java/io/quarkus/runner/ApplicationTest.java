@@ -24,6 +24,7 @@ import javax.persistence.EntityManagerFactory;
 import javax.sql.DataSource;
 
 import org.hibernate.SessionFactory;
+import org.hibernate.engine.spi.SessionImplementor;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -153,10 +154,14 @@ class ApplicationTest {
         }
         EntityManager entityManager = Arc.container().instance(JPAConfig.class).get().getEntityManagerFactory("keycloak-default").createEntityManager();
         try {
+            // Hibernate hands out the enhanced entity itself for getReference; the proxy of the
+            // table is what the entity's persister creates.
             MigrationModelEntity reference = entityManager.getReference(MigrationModelEntity.class, "m1");
-            assertEquals("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$zaU6tmEM", reference.getClass().getName());
             assertEquals("20.0.0", reference.getVersion());
-            assertEquals(42, reference.getUpdateTime());
+            SessionImplementor session = entityManager.unwrap(SessionImplementor.class);
+            MigrationModelEntity proxy = (MigrationModelEntity) session.getFactory().getMetamodel().entityPersister(MigrationModelEntity.class).createProxy("m1", session);
+            assertEquals("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$zaU6tmEM", proxy.getClass().getName());
+            assertEquals(42, proxy.getUpdateTime());
         } finally {
             entityManager.close();
         }

@@ -73,88 +73,168 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
    protected Object clone() throws CloneNotSupportedException {
       // The fourth argument of every dispatch is the stub result, used when no interceptor handles
       // the call; here it is null.
-      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String toString() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String getId() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void setId(String id) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String getName() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void setName(String name) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String getProviderType() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void setProviderType(String providerType) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[]{providerType}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[]{providerType}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String getProviderId() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void setProviderId(String providerId) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String getParentId() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void setParentId(String parentId) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String getSubType() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void setSubType(String subType) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[]{subType}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[]{subType}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public RealmEntity getRealm() {
-      try { return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void setRealm(RealmEntity realm) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public Set<ComponentConfigEntity> getComponentConfigs() {
       // The raw Set from the dispatcher is cast unchecked, so its element type is not verified at
       // this point.
-      try { return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void setComponentConfigs(Set<ComponentConfigEntity> componentConfigs) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[]{componentConfigs}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[]{componentConfigs}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public boolean equals(Object other) {
       // The stub must be a non-null Boolean, because the result is unboxed to boolean and a null
       // would throw NullPointerException.
-      try { return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, (Object)false, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, (Object)false, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public int hashCode() {
       // Same as equals: 0 is boxed so the unboxing to int cannot hit null.
-      try { return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public Object $$_hibernate_getEntityInstance() {
@@ -238,11 +318,19 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
    public String $$_hibernate_read_id() {
       // Unlike the bookkeeping methods, the $$_hibernate_read/write field accessors are dispatched
       // just like the public getters and setters.
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_id(String id) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    // Rethrows any throwable unchecked, so the static initializer need not wrap it.
@@ -257,69 +345,133 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
     * write passes the new value as the only argument.
     */
    public RealmEntity $$_hibernate_read_realm() {
-      try { return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_name() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_name(String name) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_providerType() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_providerType(String providerType) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderTypeMethod, new Object[]{providerType}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderTypeMethod, new Object[]{providerType}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_providerId() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_providerId(String providerId) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[]{providerId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[]{providerId}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_parentId() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_parentId(String parentId) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[]{parentId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[]{parentId}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_subType() {
-      try { return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readSubTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readSubTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_subType(String subType) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSubTypeMethod, new Object[]{subType}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSubTypeMethod, new Object[]{subType}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public Set $$_hibernate_read_componentConfigs() {
-      try { return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readComponentConfigsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readComponentConfigsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_componentConfigs(Set componentConfigs) {
-      try { ProxyConfiguration.InterceptorDispatcher.intercept(this, writeComponentConfigsMethod, new Object[]{componentConfigs}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeComponentConfigsMethod, new Object[]{componentConfigs}, (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public Object writeReplace() {
       // Java serialization calls a writeReplace method to substitute the object being written, so
       // what the interceptor returns here is what gets serialized for this proxy.
-      try { return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      try { return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

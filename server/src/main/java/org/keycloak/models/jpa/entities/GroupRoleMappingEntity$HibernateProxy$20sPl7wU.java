@@ -42,38 +42,70 @@ public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMap
     protected Object clone() throws CloneNotSupportedException {
         // The Method handle tells the interceptor which method to run. The argument array must
         // match that method's parameter list; here it is empty.
-        try { return InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+        try {
+            return InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String toString() {
-        try { return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+        try {
+            return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public GroupEntity getGroup() {
-        try { return (GroupEntity)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.getGroupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+        try {
+            return (GroupEntity)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.getGroupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setGroup(GroupEntity group) {
-        try { InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.setGroupMethod, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+        try {
+            InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.setGroupMethod, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String getRoleId() {
-        try { return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.getRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+        try {
+            return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.getRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void setRoleId(String roleId) {
-        try { InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.setRoleIdMethod, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+        try {
+            InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.setRoleIdMethod, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public boolean equals(Object other) {
         // The fallback value must be non-null: the result is unboxed to boolean, and a null would
         // throw NullPointerException.
-        try { return (Boolean)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+        try {
+            return (Boolean)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public int hashCode() {
         // As with equals, the fallback 0 keeps the unboxing to int from failing.
-        try { return (Integer)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+        try {
+            return (Integer)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /**
@@ -141,27 +173,51 @@ public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMap
     }
 
     public GroupEntity $$_hibernate_read_group() {
-        try { return (GroupEntity)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.readGroupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+        try {
+            return (GroupEntity)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.readGroupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_group(GroupEntity group) {
-        try { InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.writeGroupMethod, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+        try {
+            InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.writeGroupMethod, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public String $$_hibernate_read_roleId() {
-        try { return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.readRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+        try {
+            return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.readRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_write_roleId(String roleId) {
-        try { InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.writeRoleIdMethod, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+        try {
+            InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.writeRoleIdMethod, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public Object writeReplace() {
-        try { return InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+        try {
+            return InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        try { return (LazyInitializer)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor); } catch (Throwable thrown) { throw rethrow(thrown); }
+        try {
+            return (LazyInitializer)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {

@@ -74,100 +74,172 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
    {
       // An empty argument array stands for a call with no parameters. The same convention is used
       // by every getter below.
-      try { return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    @Override
    public String toString()
    {
-      try { return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String getId()
    {
-      try { return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void setId(String paramString)
    {
       // The setter's single argument is passed as a one-element array, in the order of the
       // parameter types used in the static lookup.
-      try { InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{paramString}, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String getName()
    {
-      try { return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String) InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void setName(String paramString)
    {
-      try { InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{paramString}, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String getProtocol()
    {
-      try { return (String) InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String) InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void setProtocol(String paramString)
    {
-      try { InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{paramString}, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String getProtocolMapper()
    {
-      try { return (String) InterceptorDispatcher.intercept(this, getProtocolMapperMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String) InterceptorDispatcher.intercept(this, getProtocolMapperMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void setProtocolMapper(String paramString)
    {
-      try { InterceptorDispatcher.intercept(this, setProtocolMapperMethod, new Object[]{paramString}, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          InterceptorDispatcher.intercept(this, setProtocolMapperMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public Map<String, String> getConfig()
    {
       // The dispatcher's Object result is cast to a raw Map, so the String-to-String element types
       // are not checked here.
-      try { return (Map) InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (Map) InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void setConfig(Map<String, String> paramMap)
    {
-      try { InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{paramMap}, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{paramMap}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public ClientEntity getClient()
    {
-      try { return (ClientEntity) InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (ClientEntity) InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void setClient(ClientEntity paramClientEntity)
    {
-      try { InterceptorDispatcher.intercept(this, setClientMethod, new Object[]{paramClientEntity}, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          InterceptorDispatcher.intercept(this, setClientMethod, new Object[]{paramClientEntity}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public ClientScopeEntity getClientScope()
    {
-      try { return (ClientScopeEntity) InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (ClientScopeEntity) InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void setClientScope(ClientScopeEntity paramClientScopeEntity)
    {
-      try { InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[]{paramClientScopeEntity}, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[]{paramClientScopeEntity}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public boolean equals(Object paramObject)
    {
       // Unlike the reference-typed methods, which pass null, this passes false as the fourth
       // argument. The result is unboxed, and a null here would throw NullPointerException.
-      try { return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{paramObject}, false, $$_hibernate_interceptor)).booleanValue(); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{paramObject}, false, $$_hibernate_interceptor)).booleanValue();
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public int hashCode()
    {
       // Passes 0 for the same reason as equals: the Integer result is unboxed with intValue.
-      try { return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue(); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    /**
@@ -276,42 +348,74 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
     */
    public String $$_hibernate_read_id()
    {
-      try { return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_id(String paramString)
    {
-      try { InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{paramString}, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_name()
    {
-      try { return (String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String) InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_name(String paramString)
    {
-      try { InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{paramString}, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_protocol()
    {
-      try { return (String) InterceptorDispatcher.intercept(this, readProtocolMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String) InterceptorDispatcher.intercept(this, readProtocolMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_protocol(String paramString)
    {
-      try { InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[]{paramString}, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public String $$_hibernate_read_protocolMapper()
    {
-      try { return (String) InterceptorDispatcher.intercept(this, readProtocolMapperMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (String) InterceptorDispatcher.intercept(this, readProtocolMapperMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_protocolMapper(String paramString)
    {
-      try { InterceptorDispatcher.intercept(this, writeProtocolMapperMethod, new Object[]{paramString}, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          InterceptorDispatcher.intercept(this, writeProtocolMapperMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    /**
@@ -320,7 +424,11 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
     */
    public Map $$_hibernate_read_config()
    {
-      try { return (Map) InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (Map) InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    /**
@@ -328,27 +436,47 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
     */
    public void $$_hibernate_write_config(Map paramMap)
    {
-      try { InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{paramMap}, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{paramMap}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public ClientEntity $$_hibernate_read_client()
    {
-      try { return (ClientEntity) InterceptorDispatcher.intercept(this, readClientMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (ClientEntity) InterceptorDispatcher.intercept(this, readClientMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_client(ClientEntity paramClientEntity)
    {
-      try { InterceptorDispatcher.intercept(this, writeClientMethod, new Object[]{paramClientEntity}, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          InterceptorDispatcher.intercept(this, writeClientMethod, new Object[]{paramClientEntity}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public ClientScopeEntity $$_hibernate_read_clientScope()
    {
-      try { return (ClientScopeEntity) InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (ClientScopeEntity) InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    public void $$_hibernate_write_clientScope(ClientScopeEntity paramClientScopeEntity)
    {
-      try { InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[]{paramClientScopeEntity}, null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[]{paramClientScopeEntity}, null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    /**
@@ -357,7 +485,11 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
     */
    public Object writeReplace()
    {
-      try { return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    /**
@@ -366,7 +498,11 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
     */
    public LazyInitializer getHibernateLazyInitializer()
    {
-      try { return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor); } catch (Throwable thrown) { throw sneakyThrow(thrown); }
+      try {
+          return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
    }
 
    /**

@@ -32,72 +32,128 @@ public class RoleEntity$HibernateProxy$kP2iMzIn extends RoleEntity implements Hi
     {
         // CLONE is the protected Object.clone, so it is looked up with getDeclaredMethod. The
         // getMethod lookups used for the other fields only find public methods.
-        try { return ProxyConfiguration.InterceptorDispatcher.intercept( this, CLONE, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept( this, CLONE, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String toString()
     {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, TO_STRING, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, TO_STRING, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String getId()
     {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, GET_ID, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, GET_ID, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void setId(String id)
     {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept( this, SET_ID, new Object[] { id } , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, SET_ID, new Object[] { id } , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String getRealmId()
     {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, GET_REALM_ID, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, GET_REALM_ID, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void setRealmId(String realmId)
     {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept( this, SET_REALM_ID, new Object[] { realmId } , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, SET_REALM_ID, new Object[] { realmId } , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public List<RoleAttributeEntity> getAttributes()
     {
-        try { return (List<RoleAttributeEntity>) ProxyConfiguration.InterceptorDispatcher.intercept( this, GET_ATTRIBUTES, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (List<RoleAttributeEntity>) ProxyConfiguration.InterceptorDispatcher.intercept( this, GET_ATTRIBUTES, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void setAttributes(List<RoleAttributeEntity> attributes)
     {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept( this, SET_ATTRIBUTES, new Object[] { attributes } , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, SET_ATTRIBUTES, new Object[] { attributes } , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String getName()
     {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, GET_NAME, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, GET_NAME, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void setName(String name)
     {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept( this, SET_NAME, new Object[] { name } , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, SET_NAME, new Object[] { name } , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String getDescription()
     {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, GET_DESCRIPTION, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, GET_DESCRIPTION, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void setDescription(String description)
     {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept( this, SET_DESCRIPTION, new Object[] { description } , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, SET_DESCRIPTION, new Object[] { description } , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public Set<RoleEntity> getCompositeRoles()
     {
-        try { return (Set<RoleEntity>) ProxyConfiguration.InterceptorDispatcher.intercept( this, GET_COMPOSITE_ROLES, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (Set<RoleEntity>) ProxyConfiguration.InterceptorDispatcher.intercept( this, GET_COMPOSITE_ROLES, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void setCompositeRoles(Set<RoleEntity> compositeRoles)
     {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept( this, SET_COMPOSITE_ROLES, new Object[] { compositeRoles } , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, SET_COMPOSITE_ROLES, new Object[] { compositeRoles } , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public boolean isClientRole()
@@ -105,46 +161,78 @@ public class RoleEntity$HibernateProxy$kP2iMzIn extends RoleEntity implements Hi
         // The fourth argument is the fallback result the dispatcher can return when it has no
         // interceptor. It is false here and 0 in hashCode, never null. Casting a null result to
         // boolean or int would throw a NullPointerException on unboxing.
-        try { return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, IS_CLIENT_ROLE, new Object[] {} , false ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, IS_CLIENT_ROLE, new Object[] {} , false ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void setClientRole(boolean clientRole)
     {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept( this, SET_CLIENT_ROLE, new Object[] { clientRole } , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, SET_CLIENT_ROLE, new Object[] { clientRole } , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String getClientId()
     {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, GET_CLIENT_ID, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, GET_CLIENT_ID, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void setClientId(String clientId)
     {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept( this, SET_CLIENT_ID, new Object[] { clientId } , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, SET_CLIENT_ID, new Object[] { clientId } , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String getClientRealmConstraint()
     {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, GET_CLIENT_REALM_CONSTRAINT, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, GET_CLIENT_REALM_CONSTRAINT, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void setClientRealmConstraint(String clientRealmConstraint)
     {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept( this, SET_CLIENT_REALM_CONSTRAINT, new Object[] { clientRealmConstraint } , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, SET_CLIENT_REALM_CONSTRAINT, new Object[] { clientRealmConstraint } , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public boolean equals(Object o)
     {
         // Equality is decided by the interceptor, not by RoleEntity's own equals. Two proxies of
         // the same row compare equal only if the interceptor says so.
-        try { return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, EQUALS, new Object[] { o } , false ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, EQUALS, new Object[] { o } , false ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public int hashCode()
     {
         // Routed like equals so that hashing stays consistent with it. Keep both on the same path
         // if either one changes.
-        try { return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, HASH_CODE, new Object[] {} , 0 ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (int) ProxyConfiguration.InterceptorDispatcher.intercept( this, HASH_CODE, new Object[] {} , 0 ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     /**
@@ -704,76 +792,132 @@ public class RoleEntity$HibernateProxy$kP2iMzIn extends RoleEntity implements Hi
      */
     public String $$_hibernate_read_id()
     {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, READ_ID, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, READ_ID, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_write_id(String string)
     {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_ID, new Object[] { string } , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_ID, new Object[] { string } , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String $$_hibernate_read_name()
     {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, READ_NAME, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, READ_NAME, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_write_name(String string)
     {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_NAME, new Object[] { string } , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_NAME, new Object[] { string } , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String $$_hibernate_read_description()
     {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, READ_DESCRIPTION, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, READ_DESCRIPTION, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_write_description(String string)
     {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_DESCRIPTION, new Object[] { string } , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_DESCRIPTION, new Object[] { string } , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String $$_hibernate_read_realmId()
     {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, READ_REALM_ID, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, READ_REALM_ID, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_write_realmId(String string)
     {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_REALM_ID, new Object[] { string } , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_REALM_ID, new Object[] { string } , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public boolean $$_hibernate_read_clientRole()
     {
         // Uses false rather than null as the fallback for the same unboxing reason as
         // isClientRole.
-        try { return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, READ_CLIENT_ROLE, new Object[] {} , false ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept( this, READ_CLIENT_ROLE, new Object[] {} , false ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_write_clientRole(boolean z)
     {
         // The primitive argument is boxed into the Object array. The interceptor receives a
         // Boolean, not a boolean.
-        try { ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_CLIENT_ROLE, new Object[] { z } , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_CLIENT_ROLE, new Object[] { z } , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String $$_hibernate_read_clientId()
     {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, READ_CLIENT_ID, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, READ_CLIENT_ID, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_write_clientId(String string)
     {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_CLIENT_ID, new Object[] { string } , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_CLIENT_ID, new Object[] { string } , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public String $$_hibernate_read_clientRealmConstraint()
     {
-        try { return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, READ_CLIENT_REALM_CONSTRAINT, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept( this, READ_CLIENT_REALM_CONSTRAINT, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_write_clientRealmConstraint(String string)
     {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_CLIENT_REALM_CONSTRAINT, new Object[] { string } , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_CLIENT_REALM_CONSTRAINT, new Object[] { string } , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     /**
@@ -782,22 +926,38 @@ public class RoleEntity$HibernateProxy$kP2iMzIn extends RoleEntity implements Hi
      */
     public Set $$_hibernate_read_compositeRoles()
     {
-        try { return (Set) ProxyConfiguration.InterceptorDispatcher.intercept( this, READ_COMPOSITE_ROLES, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (Set) ProxyConfiguration.InterceptorDispatcher.intercept( this, READ_COMPOSITE_ROLES, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_write_compositeRoles(Set set)
     {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_COMPOSITE_ROLES, new Object[] { set } , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_COMPOSITE_ROLES, new Object[] { set } , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public List $$_hibernate_read_attributes()
     {
-        try { return (List) ProxyConfiguration.InterceptorDispatcher.intercept( this, READ_ATTRIBUTES, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (List) ProxyConfiguration.InterceptorDispatcher.intercept( this, READ_ATTRIBUTES, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public void $$_hibernate_write_attributes(List list)
     {
-        try { ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_ATTRIBUTES, new Object[] { list } , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_ATTRIBUTES, new Object[] { list } , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     /**
@@ -806,12 +966,20 @@ public class RoleEntity$HibernateProxy$kP2iMzIn extends RoleEntity implements Hi
      */
     public Object writeReplace()
     {
-        try { return ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_REPLACE, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_REPLACE, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     public LazyInitializer getHibernateLazyInitializer()
     {
-        try { return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[] {} , null ,$$_hibernate_interceptor ); } catch (Throwable t) { throw sneakyThrow(t); }
+        try {
+            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept( this, GET_HIBERNATE_LAZY_INITIALIZER, new Object[] {} , null ,$$_hibernate_interceptor );
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
     }
 
     /**

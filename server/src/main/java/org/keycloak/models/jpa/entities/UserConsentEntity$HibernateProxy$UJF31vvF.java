@@ -159,62 +159,134 @@ public class UserConsentEntity$HibernateProxy$UJF31vvF extends UserConsentEntity
 	 * rather than throwing CloneNotSupportedException.
 	 */
 	protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-		try { return ((java.lang.Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[ ]{ }, null, $$_hibernate_interceptor)); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return ((java.lang.Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[ ]{ }, null, $$_hibernate_interceptor));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public java.lang.String toString() {
-		try { return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[ ]{ }, null, $$_hibernate_interceptor)); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[ ]{ }, null, $$_hibernate_interceptor));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public java.lang.String getId() {
-		try { return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[ ]{ }, null, $$_hibernate_interceptor)); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[ ]{ }, null, $$_hibernate_interceptor));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public void setId(java.lang.String value) {
-		try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public org.keycloak.models.jpa.entities.UserEntity getUser() {
-		try { return (org.keycloak.models.jpa.entities.UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[ ]{ }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return (org.keycloak.models.jpa.entities.UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[ ]{ }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public void setUser(org.keycloak.models.jpa.entities.UserEntity entity) {
-		try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[ ]{ entity }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[ ]{ entity }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	/**
 	 * The cast to a parameterized Collection is unchecked, so a wrong element type only fails
 	 * later, when an element is used.
 	 */
 	public java.util.Collection<org.keycloak.models.jpa.entities.UserConsentClientScopeEntity> getGrantedClientScopes() {
-		try { return (java.util.Collection<org.keycloak.models.jpa.entities.UserConsentClientScopeEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[ ]{ }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return (java.util.Collection<org.keycloak.models.jpa.entities.UserConsentClientScopeEntity>) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[ ]{ }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public void setGrantedClientScopes(java.util.Collection<org.keycloak.models.jpa.entities.UserConsentClientScopeEntity> grantedClientScopes) {
-		try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[ ]{ grantedClientScopes }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[ ]{ grantedClientScopes }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public java.lang.Long getCreatedDate() {
-		try { return ((java.lang.Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[ ]{ }, null, $$_hibernate_interceptor)); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return ((java.lang.Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[ ]{ }, null, $$_hibernate_interceptor));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public void setCreatedDate(java.lang.Long value) {
-		try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public java.lang.Long getLastUpdatedDate() {
-		try { return ((java.lang.Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[ ]{ }, null, $$_hibernate_interceptor)); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return ((java.lang.Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[ ]{ }, null, $$_hibernate_interceptor));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public void setLastUpdatedDate(java.lang.Long value) {
-		try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public java.lang.String getClientId() {
-		try { return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[ ]{ }, null, $$_hibernate_interceptor)); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[ ]{ }, null, $$_hibernate_interceptor));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public void setClientId(java.lang.String value) {
-		try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public java.lang.String getClientStorageProvider() {
-		try { return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[ ]{ }, null, $$_hibernate_interceptor)); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[ ]{ }, null, $$_hibernate_interceptor));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public void setClientStorageProvider(java.lang.String value) {
-		try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public java.lang.String getExternalClientId() {
-		try { return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[ ]{ }, null, $$_hibernate_interceptor)); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[ ]{ }, null, $$_hibernate_interceptor));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public void setExternalClientId(java.lang.String value) {
-		try { ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	/**
 	 * The Boolean false stub is needed because unboxing a null result with booleanValue() would
@@ -222,14 +294,22 @@ public class UserConsentEntity$HibernateProxy$UJF31vvF extends UserConsentEntity
 	 * argument, including this object itself.
 	 */
 	public boolean equals(java.lang.Object obj) {
-		try { return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[ ]{ obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue(); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[ ]{ obj }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	/**
 	 * The stub 0 plays the same role here. Without an interceptor, every such proxy hashes to 0,
 	 * which still agrees with equals returning false.
 	 */
 	public int hashCode() {
-		try { return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ ]{ }, Integer.valueOf(0), $$_hibernate_interceptor)).intValue(); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[ ]{ }, Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	/**
 	 * From here to the read/write hooks, calls skip the interceptor. Persistence-context
@@ -297,70 +377,142 @@ public class UserConsentEntity$HibernateProxy$UJF31vvF extends UserConsentEntity
 	 * getters still reaches the interceptor's target instead of this object's own unset fields.
 	 */
 	public java.lang.String $$_hibernate_read_id() {
-		try { return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[ ]{ }, null, $$_hibernate_interceptor)); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[ ]{ }, null, $$_hibernate_interceptor));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public void $$_hibernate_write_id(java.lang.String value) {
-		try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public org.keycloak.models.jpa.entities.UserEntity $$_hibernate_read_user() {
-		try { return (org.keycloak.models.jpa.entities.UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserMethod, new Object[ ]{ }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return (org.keycloak.models.jpa.entities.UserEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserMethod, new Object[ ]{ }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public void $$_hibernate_write_user(org.keycloak.models.jpa.entities.UserEntity value) {
-		try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public java.lang.String $$_hibernate_read_clientId() {
-		try { return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[ ]{ }, null, $$_hibernate_interceptor)); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[ ]{ }, null, $$_hibernate_interceptor));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public void $$_hibernate_write_clientId(java.lang.String value) {
-		try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public java.lang.String $$_hibernate_read_clientStorageProvider() {
-		try { return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientStorageProviderMethod, new Object[ ]{ }, null, $$_hibernate_interceptor)); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadClientStorageProviderMethod, new Object[ ]{ }, null, $$_hibernate_interceptor));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public void $$_hibernate_write_clientStorageProvider(java.lang.String value) {
-		try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientStorageProviderMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteClientStorageProviderMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public java.lang.String $$_hibernate_read_externalClientId() {
-		try { return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadExternalClientIdMethod, new Object[ ]{ }, null, $$_hibernate_interceptor)); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return ((java.lang.String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadExternalClientIdMethod, new Object[ ]{ }, null, $$_hibernate_interceptor));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public void $$_hibernate_write_externalClientId(java.lang.String value) {
-		try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteExternalClientIdMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteExternalClientIdMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	/**
 	 * Raw Collection matches the lookup of the write hook and of the read hook, which both use the
 	 * raw type.
 	 */
 	public java.util.Collection $$_hibernate_read_grantedClientScopes() {
-		try { return ((java.util.Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGrantedClientScopesMethod, new Object[ ]{ }, null, $$_hibernate_interceptor)); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return ((java.util.Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadGrantedClientScopesMethod, new Object[ ]{ }, null, $$_hibernate_interceptor));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public void $$_hibernate_write_grantedClientScopes(java.util.Collection value) {
-		try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGrantedClientScopesMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteGrantedClientScopesMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public java.lang.Long $$_hibernate_read_createdDate() {
-		try { return ((java.lang.Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[ ]{ }, null, $$_hibernate_interceptor)); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return ((java.lang.Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[ ]{ }, null, $$_hibernate_interceptor));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public void $$_hibernate_write_createdDate(java.lang.Long value) {
-		try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public java.lang.Long $$_hibernate_read_lastUpdatedDate() {
-		try { return ((java.lang.Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadLastUpdatedDateMethod, new Object[ ]{ }, null, $$_hibernate_interceptor)); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return ((java.lang.Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadLastUpdatedDateMethod, new Object[ ]{ }, null, $$_hibernate_interceptor));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	public void $$_hibernate_write_lastUpdatedDate(java.lang.Long value) {
-		try { ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteLastUpdatedDateMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteLastUpdatedDateMethod, new Object[ ]{ value }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	/**
 	 * Serialization calls writeReplace, so the interceptor decides what is written in place of
 	 * this object. Without an interceptor it returns null.
 	 */
 	public java.lang.Object writeReplace() {
-		try { return ((java.lang.Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ ]{ }, null, $$_hibernate_interceptor)); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return ((java.lang.Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ ]{ }, null, $$_hibernate_interceptor));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	/**
 	 * With no interceptor set, the dispatcher returns this object itself for this method instead
 	 * of the null stub.
 	 */
 	public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-		try { return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ ]{ }, null, $$_hibernate_interceptor); } catch (Throwable t) { throw rethrow(t); }
+		try {
+			return (org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[ ]{ }, null, $$_hibernate_interceptor);
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 	/**
 	 * Calling this again replaces the handler. Later calls go to the new one, and passing null

@@ -158,26 +158,40 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
   {
     // The fourth argument is the fallback given to the dispatcher. It must be 0, not null, because
     // casting a null result to int would throw NullPointerException.
-    try { return (int) InterceptorDispatcher.intercept(
-      this,
-      hashCodeMethod,
-      new Object[0],
-      0,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return (int) InterceptorDispatcher.intercept(
+        this,
+        hashCodeMethod,
+        new Object[0],
+        0,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public boolean equals(Object opaqueArg)
   {
     // The fallback is false rather than null for the same reason: a null result would fail when
     // unboxed to boolean.
-    try { return (boolean) InterceptorDispatcher.intercept(
-      this,
-      equalsMethod,
-      new Object[] { opaqueArg },
-      false,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return (boolean) InterceptorDispatcher.intercept(
+        this,
+        equalsMethod,
+        new Object[] { opaqueArg },
+        false,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   protected Object clone()
@@ -185,181 +199,293 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
   {
     // The fallback is null, so a caller that gets no interceptor result receives null rather than
     // a copy.
-    try { return InterceptorDispatcher.intercept(
-      this,
-      cloneMethod,
-      new Object[0],
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return InterceptorDispatcher.intercept(
+        this,
+        cloneMethod,
+        new Object[0],
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public String toString()
   {
-    try { return (String) InterceptorDispatcher.intercept(
-      this,
-      toStringMethod,
-      new Object[0],
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return (String) InterceptorDispatcher.intercept(
+        this,
+        toStringMethod,
+        new Object[0],
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public String getUserSessionId()
   {
-    try { return (String) InterceptorDispatcher.intercept(
-      this,
-      getUserSessionIdMethod,
-      new Object[0],
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return (String) InterceptorDispatcher.intercept(
+        this,
+        getUserSessionIdMethod,
+        new Object[0],
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public void setUserSessionId(String opaqueArg)
   {
     // The setter's result is discarded, so null is the only fallback it needs.
-    try { InterceptorDispatcher.intercept(
-      this,
-      setUserSessionIdMethod,
-      new Object[] { opaqueArg },
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      InterceptorDispatcher.intercept(
+        this,
+        setUserSessionIdMethod,
+        new Object[] { opaqueArg },
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public String getClientId()
   {
-    try { return (String) InterceptorDispatcher.intercept(
-      this,
-      getClientIdMethod,
-      new Object[0],
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return (String) InterceptorDispatcher.intercept(
+        this,
+        getClientIdMethod,
+        new Object[0],
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public void setClientId(String opaqueArg)
   {
-    try { InterceptorDispatcher.intercept(
-      this,
-      setClientIdMethod,
-      new Object[] { opaqueArg },
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      InterceptorDispatcher.intercept(
+        this,
+        setClientIdMethod,
+        new Object[] { opaqueArg },
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public String getClientStorageProvider()
   {
-    try { return (String) InterceptorDispatcher.intercept(
-      this,
-      getClientStorageProviderMethod,
-      new Object[0],
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return (String) InterceptorDispatcher.intercept(
+        this,
+        getClientStorageProviderMethod,
+        new Object[0],
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public void setClientStorageProvider(String opaqueArg)
   {
-    try { InterceptorDispatcher.intercept(
-      this,
-      setClientStorageProviderMethod,
-      new Object[] { opaqueArg },
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      InterceptorDispatcher.intercept(
+        this,
+        setClientStorageProviderMethod,
+        new Object[] { opaqueArg },
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public String getExternalClientId()
   {
-    try { return (String) InterceptorDispatcher.intercept(
-      this,
-      getExternalClientIdMethod,
-      new Object[0],
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return (String) InterceptorDispatcher.intercept(
+        this,
+        getExternalClientIdMethod,
+        new Object[0],
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public void setExternalClientId(String opaqueArg)
   {
-    try { InterceptorDispatcher.intercept(
-      this,
-      setExternalClientIdMethod,
-      new Object[] { opaqueArg },
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      InterceptorDispatcher.intercept(
+        this,
+        setExternalClientIdMethod,
+        new Object[] { opaqueArg },
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public int getTimestamp()
   {
     // The fallback is 0 because the return is an unboxed int.
-    try { return (int) InterceptorDispatcher.intercept(
-      this,
-      getTimestampMethod,
-      new Object[0],
-      0,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return (int) InterceptorDispatcher.intercept(
+        this,
+        getTimestampMethod,
+        new Object[0],
+        0,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public void setTimestamp(int opaqueArg)
   {
     // The int is boxed because the dispatcher takes its arguments as Object[].
-    try { InterceptorDispatcher.intercept(
-      this,
-      setTimestampMethod,
-      new Object[] { Integer.valueOf(opaqueArg) },
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      InterceptorDispatcher.intercept(
+        this,
+        setTimestampMethod,
+        new Object[] { Integer.valueOf(opaqueArg) },
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public String getOffline()
   {
-    try { return (String) InterceptorDispatcher.intercept(
-      this,
-      getOfflineMethod,
-      new Object[0],
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return (String) InterceptorDispatcher.intercept(
+        this,
+        getOfflineMethod,
+        new Object[0],
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public void setOffline(String opaqueArg)
   {
-    try { InterceptorDispatcher.intercept(
-      this,
-      setOfflineMethod,
-      new Object[] { opaqueArg },
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      InterceptorDispatcher.intercept(
+        this,
+        setOfflineMethod,
+        new Object[] { opaqueArg },
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public String getData()
   {
-    try { return (String) InterceptorDispatcher.intercept(
-      this,
-      getDataMethod,
-      new Object[0],
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return (String) InterceptorDispatcher.intercept(
+        this,
+        getDataMethod,
+        new Object[0],
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public void setData(String opaqueArg)
   {
-    try { InterceptorDispatcher.intercept(
-      this,
-      setDataMethod,
-      new Object[] { opaqueArg },
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      InterceptorDispatcher.intercept(
+        this,
+        setDataMethod,
+        new Object[] { opaqueArg },
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   /**
@@ -448,157 +574,255 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
    */
   public String $$_hibernate_read_userSessionId()
   {
-    try { return (String) InterceptorDispatcher.intercept(
-      this,
-      hibernateReadUserSessionIdMethod,
-      new Object[0],
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return (String) InterceptorDispatcher.intercept(
+        this,
+        hibernateReadUserSessionIdMethod,
+        new Object[0],
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public void $$_hibernate_write_userSessionId(String opaqueArg)
   {
-    try { InterceptorDispatcher.intercept(
-      this,
-      hibernateWriteUserSessionIdMethod,
-      new Object[] { opaqueArg },
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      InterceptorDispatcher.intercept(
+        this,
+        hibernateWriteUserSessionIdMethod,
+        new Object[] { opaqueArg },
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public String $$_hibernate_read_clientId()
   {
-    try { return (String) InterceptorDispatcher.intercept(
-      this,
-      hibernateReadClientIdMethod,
-      new Object[0],
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return (String) InterceptorDispatcher.intercept(
+        this,
+        hibernateReadClientIdMethod,
+        new Object[0],
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public void $$_hibernate_write_clientId(String opaqueArg)
   {
-    try { InterceptorDispatcher.intercept(
-      this,
-      hibernateWriteClientIdMethod,
-      new Object[] { opaqueArg },
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      InterceptorDispatcher.intercept(
+        this,
+        hibernateWriteClientIdMethod,
+        new Object[] { opaqueArg },
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public String $$_hibernate_read_clientStorageProvider()
   {
-    try { return (String) InterceptorDispatcher.intercept(
-      this,
-      hibernateReadClientStorageProviderMethod,
-      new Object[0],
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return (String) InterceptorDispatcher.intercept(
+        this,
+        hibernateReadClientStorageProviderMethod,
+        new Object[0],
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public void $$_hibernate_write_clientStorageProvider(String opaqueArg)
   {
-    try { InterceptorDispatcher.intercept(
-      this,
-      hibernateWriteClientStorageProviderMethod,
-      new Object[] { opaqueArg },
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      InterceptorDispatcher.intercept(
+        this,
+        hibernateWriteClientStorageProviderMethod,
+        new Object[] { opaqueArg },
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public String $$_hibernate_read_externalClientId()
   {
-    try { return (String) InterceptorDispatcher.intercept(
-      this,
-      hibernateReadExternalClientIdMethod,
-      new Object[0],
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return (String) InterceptorDispatcher.intercept(
+        this,
+        hibernateReadExternalClientIdMethod,
+        new Object[0],
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public void $$_hibernate_write_externalClientId(String opaqueArg)
   {
-    try { InterceptorDispatcher.intercept(
-      this,
-      hibernateWriteExternalClientIdMethod,
-      new Object[] { opaqueArg },
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      InterceptorDispatcher.intercept(
+        this,
+        hibernateWriteExternalClientIdMethod,
+        new Object[] { opaqueArg },
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public int $$_hibernate_read_timestamp()
   {
     // The fallback is 0 because the return is an unboxed int, as in getTimestamp.
-    try { return (int) InterceptorDispatcher.intercept(
-      this,
-      hibernateReadTimestampMethod,
-      new Object[0],
-      0,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return (int) InterceptorDispatcher.intercept(
+        this,
+        hibernateReadTimestampMethod,
+        new Object[0],
+        0,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public void $$_hibernate_write_timestamp(int opaqueArg)
   {
-    try { InterceptorDispatcher.intercept(
-      this,
-      hibernateWriteTimestampMethod,
-      new Object[] { Integer.valueOf(opaqueArg) },
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      InterceptorDispatcher.intercept(
+        this,
+        hibernateWriteTimestampMethod,
+        new Object[] { Integer.valueOf(opaqueArg) },
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public String $$_hibernate_read_offline()
   {
-    try { return (String) InterceptorDispatcher.intercept(
-      this,
-      hibernateReadOfflineMethod,
-      new Object[0],
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return (String) InterceptorDispatcher.intercept(
+        this,
+        hibernateReadOfflineMethod,
+        new Object[0],
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public void $$_hibernate_write_offline(String opaqueArg)
   {
-    try { InterceptorDispatcher.intercept(
-      this,
-      hibernateWriteOfflineMethod,
-      new Object[] { opaqueArg },
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      InterceptorDispatcher.intercept(
+        this,
+        hibernateWriteOfflineMethod,
+        new Object[] { opaqueArg },
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public String $$_hibernate_read_data()
   {
-    try { return (String) InterceptorDispatcher.intercept(
-      this,
-      hibernateReadDataMethod,
-      new Object[0],
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return (String) InterceptorDispatcher.intercept(
+        this,
+        hibernateReadDataMethod,
+        new Object[0],
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public void $$_hibernate_write_data(String opaqueArg)
   {
-    try { InterceptorDispatcher.intercept(
-      this,
-      hibernateWriteDataMethod,
-      new Object[] { opaqueArg },
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      InterceptorDispatcher.intercept(
+        this,
+        hibernateWriteDataMethod,
+        new Object[] { opaqueArg },
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   /**
@@ -607,26 +831,40 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
    */
   public Object writeReplace()
   {
-    try { return InterceptorDispatcher.intercept(
-      this,
-      writeReplaceMethod,
-      new Object[0],
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return InterceptorDispatcher.intercept(
+        this,
+        writeReplaceMethod,
+        new Object[0],
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   public LazyInitializer getHibernateLazyInitializer()
   {
     // This accessor is dispatched as well, so whatever the interceptor returns becomes the proxy's
     // LazyInitializer.
-    try { return (LazyInitializer) InterceptorDispatcher.intercept(
-      this,
-      getHibernateLazyInitializerMethod,
-      new Object[0],
-      null,
-      $$_hibernate_interceptor
-    ); } catch (Throwable error) { throw rethrow(error); }
+    try
+    {
+      return (LazyInitializer) InterceptorDispatcher.intercept(
+        this,
+        getHibernateLazyInitializerMethod,
+        new Object[0],
+        null,
+        $$_hibernate_interceptor
+      );
+    }
+    catch (Throwable error)
+    {
+      throw rethrow(error);
+    }
   }
 
   /**
