@@ -2,6 +2,8 @@ package io.quarkus.runner;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
@@ -24,7 +26,9 @@ class ApplicationBean<T> implements InjectableBean<T> {
     ApplicationBean(Class<T> beanClass, Supplier<T> supplier, Type... moreTypes) {
         this.beanClass = beanClass;
         this.supplier = supplier;
-        this.types = moreTypes.length == 0 ? Set.of(beanClass, Object.class) : Set.of(beanClass, moreTypes[0], Object.class);
+        this.types = new HashSet<>(List.of(moreTypes));
+        types.add(beanClass);
+        types.add(Object.class);
     }
 
     @Override
