@@ -17,11 +17,12 @@ import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.hibernate.orm.runtime.cdi.QuarkusArcBeanContainer;
 import io.quarkus.runtime.generated.Config;
+import io.smallrye.health.SmallRyeHealthReporter;
 import io.smallrye.metrics.MetricsRequestHandler;
 
 /**
- * The beans of the container (loaded through META-INF/services): the handler the metrics routes
- * look up, and what Hibernate ORM looks up to build and start the persistence unit.
+ * The beans of the container (loaded through META-INF/services): what the metrics and health
+ * routes look up, and what Hibernate ORM looks up to build and start the persistence unit.
  */
 public class ApplicationComponents implements ComponentsProvider {
 
@@ -29,6 +30,7 @@ public class ApplicationComponents implements ComponentsProvider {
     public Components getComponents() {
         return new Components(List.of(
                 new ApplicationBean<>(MetricsRequestHandler.class, MetricsRequestHandler::new),
+                new ApplicationBean<>(SmallRyeHealthReporter.class, SmallRyeHealthReporter::new),
                 new ApplicationBean<>(QuarkusArcBeanContainer.class, ApplicationComponents::hibernateBeanContainer),
                 new ApplicationBean<>(JPAConfig.class, () -> new JPAConfig(Config.HibernateOrmRuntimeConfig)),
                 new ApplicationBean<>(AgroalDataSource.class, ApplicationComponents::dataSource, DataSource.class)),

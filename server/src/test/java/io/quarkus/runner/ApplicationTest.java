@@ -98,10 +98,12 @@ class ApplicationTest {
     }
 
     @Test
-    void disabledRoutesAnswer404AndTheRestReachTheApplication() throws Exception {
-        for (String path : List.of("/health", "/health/live", "/health/ready", "/metrics", "/metrics/base")) {
-            assertEquals(404, get(path).statusCode(), path);
+    void healthAndMetricsAnswerUnservedPathsUnderThem404AndTheRestReachTheApplication() throws Exception {
+        for (String path : List.of("/health", "/health/live", "/health/ready")) {
+            assertTrue(get(path).body().contains("\"status\": \"UP\""), path);
         }
+        assertEquals(200, get("/metrics").statusCode());
+        assertEquals(404, get("/health/unknown").statusCode());
         assertEquals("GET /", get("/").body());
         assertEquals("GET /any/path", get("/any/path").body());
     }

@@ -22,10 +22,14 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
         io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, runtimeValue);
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicRoute.setPath("/metrics/*");
+        // Order 20000 puts the not-found routes after the handlers below but before the
+        // application's catch-all, so only paths that no handler serves answer 404.
+        basicRoute.setOrder(20000);
         org.keycloak.quarkus.runtime.integration.web.NotFoundHandler notFoundHandler = new org.keycloak.quarkus.runtime.integration.web.NotFoundHandler();
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey74"), (java.util.function.Function) basicRoute, (io.vertx.core.Handler) notFoundHandler, (io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute_2 = new io.quarkus.vertx.http.runtime.BasicRoute();
         basicRoute_2.setPath("/health/*");
+        basicRoute_2.setOrder(20000);
         org.keycloak.quarkus.runtime.integration.web.NotFoundHandler notFoundHandler_2 = new org.keycloak.quarkus.runtime.integration.web.NotFoundHandler();
         recorder.addRoute((io.quarkus.runtime.RuntimeValue) context.getValue("proxykey74"), (java.util.function.Function) basicRoute_2, (io.vertx.core.Handler) notFoundHandler_2, (io.quarkus.vertx.http.runtime.HandlerType) io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL"));
         io.quarkus.vertx.http.runtime.BasicRoute basicRoute_3 = new io.quarkus.vertx.http.runtime.BasicRoute();
