@@ -22,7 +22,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
         // which must already be in the context. The ShutdownContext is looked up by its class
         // name.
         try {
-            recorder.startServer((java.util.function.Supplier) context.getValue("proxykey57"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) context.getValue("proxykey39"), (java.util.List) list, false);
+            recorder.startServer((java.util.function.Supplier) context.getValue("proxykey57"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), false, true, (java.util.function.Supplier) context.getValue("proxykey39"), list, false);
         } catch (Throwable t) {
             throw rethrow$(t);
         }

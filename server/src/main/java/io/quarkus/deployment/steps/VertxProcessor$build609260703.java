@@ -17,7 +17,7 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
         java.util.Map map_2 = new java.util.HashMap();
         // Both maps are new and empty. configureVertx runs before forceStart, and both receive the
         // same proxykey57 supplier.
-        recorder.configureVertx((java.util.function.Supplier) context.getValue("proxykey57"), (java.util.Map) map, (io.quarkus.runtime.LaunchMode) io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (java.util.Map) map_2);
+        recorder.configureVertx((java.util.function.Supplier) context.getValue("proxykey57"), map, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), map_2);
         // The result is stored under proxykey95 for tasks that read it later.
         context.putValue("proxykey95", recorder.forceStart((java.util.function.Supplier) context.getValue("proxykey57")));
     }

@@ -160,7 +160,7 @@ public class UserConsentEntity$HibernateProxy$UJF31vvF extends UserConsentEntity
 	 */
 	protected java.lang.Object clone() throws java.lang.CloneNotSupportedException {
 		try {
-			return ((java.lang.Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[ ]{ }, null, $$_hibernate_interceptor));
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[ ]{ }, null, $$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
@@ -498,7 +498,7 @@ public class UserConsentEntity$HibernateProxy$UJF31vvF extends UserConsentEntity
 	 */
 	public java.lang.Object writeReplace() {
 		try {
-			return ((java.lang.Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ ]{ }, null, $$_hibernate_interceptor));
+			return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[ ]{ }, null, $$_hibernate_interceptor);
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
