@@ -1,6 +1,5 @@
 package io.quarkus.deployment.steps;
 
-import io.quarkus.runtime.ObjectSubstitution;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
@@ -70,7 +69,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Each entry gets its own Substitution instance, and deserialize turns the filled
         // QuarkusConfigValue into the object stored in the map. Every setter for an entry runs
         // before this call, so the object passed in is complete.
-        Object o = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
+        Object o = new QuarkusConfigValue.Substitution().deserialize(value);
         // HashMap.put replaces any earlier value under the same key, so a key listed twice would
         // keep only its later entry.
         map.put("quarkus.arc.context-propagation.enabled", o);
@@ -82,7 +81,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value8.setName("quarkus.package.manifest.add-implementation-entries");
         value8.setLineNumber(-1);
         value8.setValue("true");
-        Object o2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value8);
+        Object o2 = new QuarkusConfigValue.Substitution().deserialize(value8);
         map.put("quarkus.package.manifest.add-implementation-entries", o2);
         QuarkusConfigValue value16 = new QuarkusConfigValue();
         value16.setRawValue("true");
@@ -94,7 +93,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value16.setName("quarkus.resteasy.ignore-application-classes");
         value16.setLineNumber(-1);
         value16.setValue("true");
-        Object o4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value16);
+        Object o4 = new QuarkusConfigValue.Substitution().deserialize(value16);
         map.put("quarkus.resteasy.ignore-application-classes", o4);
         QuarkusConfigValue value24 = new QuarkusConfigValue();
         value24.setRawValue("false");
@@ -104,7 +103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value24.setName("quarkus.bootstrap.effective-model-builder");
         value24.setLineNumber(-1);
         value24.setValue("false");
-        Object o6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value24);
+        Object o6 = new QuarkusConfigValue.Substitution().deserialize(value24);
         map.put("quarkus.bootstrap.effective-model-builder", o6);
         QuarkusConfigValue value32 = new QuarkusConfigValue();
         value32.setRawValue("lib");
@@ -117,7 +116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value32.setName("quarkus.package.output-directory");
         value32.setLineNumber(-1);
         value32.setValue("lib");
-        Object o8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value32);
+        Object o8 = new QuarkusConfigValue.Substitution().deserialize(value32);
         map.put("quarkus.package.output-directory", o8);
         QuarkusConfigValue value40 = new QuarkusConfigValue();
         value40.setRawValue("false");
@@ -127,7 +126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value40.setName("quarkus.package.include-dependency-list");
         value40.setLineNumber(-1);
         value40.setValue("false");
-        Object o10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value40);
+        Object o10 = new QuarkusConfigValue.Substitution().deserialize(value40);
         map.put("quarkus.package.include-dependency-list", o10);
         QuarkusConfigValue value48 = new QuarkusConfigValue();
         value48.setRawValue("quarkus-redirect-location");
@@ -137,7 +136,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value48.setName("quarkus.http.auth.form.location-cookie");
         value48.setLineNumber(-1);
         value48.setValue("quarkus-redirect-location");
-        Object o12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value48);
+        Object o12 = new QuarkusConfigValue.Substitution().deserialize(value48);
         map.put("quarkus.http.auth.form.location-cookie", o12);
         QuarkusConfigValue value56 = new QuarkusConfigValue();
         value56.setRawValue("2s");
@@ -147,7 +146,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value56.setName("quarkus.live-reload.retry-interval");
         value56.setLineNumber(-1);
         value56.setValue("2s");
-        Object o14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value56);
+        Object o14 = new QuarkusConfigValue.Substitution().deserialize(value56);
         map.put("quarkus.live-reload.retry-interval", o14);
         QuarkusConfigValue value64 = new QuarkusConfigValue();
         value64.setRawValue("false");
@@ -157,7 +156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value64.setName("quarkus.log.metrics.enabled");
         value64.setLineNumber(-1);
         value64.setValue("false");
-        Object o16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value64);
+        Object o16 = new QuarkusConfigValue.Substitution().deserialize(value64);
         map.put("quarkus.log.metrics.enabled", o16);
         QuarkusConfigValue value72 = new QuarkusConfigValue();
         value72.setRawValue("false");
@@ -167,7 +166,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value72.setName("quarkus.native.enable-vm-inspection");
         value72.setLineNumber(-1);
         value72.setValue("false");
-        Object o18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value72);
+        Object o18 = new QuarkusConfigValue.Substitution().deserialize(value72);
         map.put("quarkus.native.enable-vm-inspection", o18);
         QuarkusConfigValue value80 = new QuarkusConfigValue();
         value80.setRawValue("false");
@@ -177,7 +176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value80.setName("quarkus.smallrye-metrics.micrometer.compatibility");
         value80.setLineNumber(-1);
         value80.setValue("false");
-        Object o20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value80);
+        Object o20 = new QuarkusConfigValue.Substitution().deserialize(value80);
         map.put("quarkus.smallrye-metrics.micrometer.compatibility", o20);
         QuarkusConfigValue value88 = new QuarkusConfigValue();
         // The raw text keeps the expression and the value holds its expansion. For example,
@@ -190,7 +189,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value88.setName("quarkus.package.fernflower.jar-directory");
         value88.setLineNumber(-1);
         value88.setValue("/build/.quarkus");
-        Object o22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value88);
+        Object o22 = new QuarkusConfigValue.Substitution().deserialize(value88);
         map.put("quarkus.package.fernflower.jar-directory", o22);
         QuarkusConfigValue value96 = new QuarkusConfigValue();
         value96.setRawValue("false");
@@ -201,7 +200,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value96.setName("quarkus.health.extensions.enabled");
         value96.setLineNumber(-1);
         value96.setValue("false");
-        Object o24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value96);
+        Object o24 = new QuarkusConfigValue.Substitution().deserialize(value96);
         map.put("quarkus.health.extensions.enabled", o24);
         QuarkusConfigValue value103 = new QuarkusConfigValue();
         value103.setRawValue("enabled");
@@ -214,7 +213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value103.setName("quarkus.datasource.*.jdbc.transactions");
         value103.setLineNumber(-1);
         value103.setValue("enabled");
-        Object o26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value103);
+        Object o26 = new QuarkusConfigValue.Substitution().deserialize(value103);
         map.put("quarkus.datasource.*.jdbc.transactions", o26);
         QuarkusConfigValue value111 = new QuarkusConfigValue();
         value111.setRawValue("false");
@@ -224,7 +223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value111.setName("quarkus.datasource.health.enabled");
         value111.setLineNumber(-1);
         value111.setValue("false");
-        Object o28 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value111);
+        Object o28 = new QuarkusConfigValue.Substitution().deserialize(value111);
         map.put("quarkus.datasource.health.enabled", o28);
         QuarkusConfigValue value119 = new QuarkusConfigValue();
         value119.setRawValue("true");
@@ -234,7 +233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value119.setName("quarkus.arc.detect-unused-false-positives");
         value119.setLineNumber(-1);
         value119.setValue("true");
-        Object o30 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value119);
+        Object o30 = new QuarkusConfigValue.Substitution().deserialize(value119);
         map.put("quarkus.arc.detect-unused-false-positives", o30);
         QuarkusConfigValue value127 = new QuarkusConfigValue();
         value127.setRawValue("false");
@@ -244,7 +243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value127.setName("quarkus.test.only-test-application-module");
         value127.setLineNumber(-1);
         value127.setValue("false");
-        Object o32 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value127);
+        Object o32 = new QuarkusConfigValue.Substitution().deserialize(value127);
         map.put("quarkus.test.only-test-application-module", o32);
         QuarkusConfigValue value135 = new QuarkusConfigValue();
         value135.setRawValue("false");
@@ -254,7 +253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value135.setName("quarkus.test.flat-class-path");
         value135.setLineNumber(-1);
         value135.setValue("false");
-        Object o34 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value135);
+        Object o34 = new QuarkusConfigValue.Substitution().deserialize(value135);
         map.put("quarkus.test.flat-class-path", o34);
         QuarkusConfigValue value143 = new QuarkusConfigValue();
         value143.setRawValue("default_banner.txt");
@@ -264,7 +263,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value143.setName("quarkus.banner.path");
         value143.setLineNumber(-1);
         value143.setValue("default_banner.txt");
-        Object o36 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value143);
+        Object o36 = new QuarkusConfigValue.Substitution().deserialize(value143);
         map.put("quarkus.banner.path", o36);
         QuarkusConfigValue value151 = new QuarkusConfigValue();
         value151.setRawValue("org.keycloak.*");
@@ -274,7 +273,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value151.setName("quarkus.arc.ignored-split-packages");
         value151.setLineNumber(-1);
         value151.setValue("org.keycloak.*");
-        Object o38 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value151);
+        Object o38 = new QuarkusConfigValue.Substitution().deserialize(value151);
         map.put("quarkus.arc.ignored-split-packages", o38);
         QuarkusConfigValue value159 = new QuarkusConfigValue();
         value159.setRawValue("false");
@@ -284,7 +283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value159.setName("quarkus.package.create-appcds");
         value159.setLineNumber(-1);
         value159.setValue("false");
-        Object o40 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value159);
+        Object o40 = new QuarkusConfigValue.Substitution().deserialize(value159);
         map.put("quarkus.package.create-appcds", o40);
         QuarkusConfigValue value167 = new QuarkusConfigValue();
         value167.setRawValue("-runner");
@@ -294,7 +293,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value167.setName("quarkus.package.runner-suffix");
         value167.setLineNumber(-1);
         value167.setValue("-runner");
-        Object o42 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value167);
+        Object o42 = new QuarkusConfigValue.Substitution().deserialize(value167);
         map.put("quarkus.package.runner-suffix", o42);
         QuarkusConfigValue value175 = new QuarkusConfigValue();
         value175.setRawValue("false");
@@ -304,7 +303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value175.setName("quarkus.resteasy.gzip.enabled");
         value175.setLineNumber(-1);
         value175.setValue("false");
-        Object o44 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value175);
+        Object o44 = new QuarkusConfigValue.Substitution().deserialize(value175);
         map.put("quarkus.resteasy.gzip.enabled", o44);
         QuarkusConfigValue value183 = new QuarkusConfigValue();
         value183.setRawValue("1.8.1");
@@ -314,7 +313,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value183.setName("quarkus.package.quiltflower.version");
         value183.setLineNumber(-1);
         value183.setValue("1.8.1");
-        Object o46 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value183);
+        Object o46 = new QuarkusConfigValue.Substitution().deserialize(value183);
         map.put("quarkus.package.quiltflower.version", o46);
         QuarkusConfigValue value191 = new QuarkusConfigValue();
         value191.setRawValue("true");
@@ -324,7 +323,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value191.setName("quarkus.native.enable-isolates");
         value191.setLineNumber(-1);
         value191.setValue("true");
-        Object o48 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value191);
+        Object o48 = new QuarkusConfigValue.Substitution().deserialize(value191);
         map.put("quarkus.native.enable-isolates", o48);
         QuarkusConfigValue value199 = new QuarkusConfigValue();
         value199.setRawValue("true");
@@ -334,7 +333,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value199.setName("quarkus.native.enable-http-url-handler");
         value199.setLineNumber(-1);
         value199.setValue("true");
-        Object o50 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value199);
+        Object o50 = new QuarkusConfigValue.Substitution().deserialize(value199);
         map.put("quarkus.native.enable-http-url-handler", o50);
         QuarkusConfigValue value207 = new QuarkusConfigValue();
         value207.setRawValue("false");
@@ -344,7 +343,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value207.setName("quarkus.vault.health.performance-stand-by-ok");
         value207.setLineNumber(-1);
         value207.setValue("false");
-        Object o52 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value207);
+        Object o52 = new QuarkusConfigValue.Substitution().deserialize(value207);
         map.put("quarkus.vault.health.performance-stand-by-ok", o52);
         QuarkusConfigValue value215 = new QuarkusConfigValue();
         value215.setRawValue("quarkus-credential");
@@ -369,7 +368,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) os[0]).setValue("quarkus-credential");
         // This cast holds only because deploy_0 stored a QuarkusConfigValue in os[0].
         QuarkusConfigValue value6 = (QuarkusConfigValue) os[0];
-        Object o = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value6);
+        Object o = new QuarkusConfigValue.Substitution().deserialize(value6);
         // This is the same map deploy_0 created. No method builds a second one, so every entry
         // ends up in it.
         HashMap map = (HashMap) os[1];
@@ -384,7 +383,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setName("quarkus.class-loading.parent-first-artifacts");
         value7.setLineNumber(-1);
         value7.setValue("");
-        Object o2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value7);
+        Object o2 = new QuarkusConfigValue.Substitution().deserialize(value7);
         map.put("quarkus.class-loading.parent-first-artifacts", o2);
         QuarkusConfigValue value15 = new QuarkusConfigValue();
         value15.setRawValue("false");
@@ -394,7 +393,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setName("quarkus.live-reload.instrumentation");
         value15.setLineNumber(-1);
         value15.setValue("false");
-        Object o4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value15);
+        Object o4 = new QuarkusConfigValue.Substitution().deserialize(value15);
         map.put("quarkus.live-reload.instrumentation", o4);
         QuarkusConfigValue value23 = new QuarkusConfigValue();
         value23.setRawValue("false");
@@ -404,7 +403,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setName("quarkus.devservices.enabled");
         value23.setLineNumber(-1);
         value23.setValue("false");
-        Object o6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value23);
+        Object o6 = new QuarkusConfigValue.Substitution().deserialize(value23);
         map.put("quarkus.devservices.enabled", o6);
         QuarkusConfigValue value31 = new QuarkusConfigValue();
         value31.setRawValue("metrics");
@@ -414,7 +413,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value31.setName("quarkus.smallrye-metrics.path");
         value31.setLineNumber(-1);
         value31.setValue("metrics");
-        Object o8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value31);
+        Object o8 = new QuarkusConfigValue.Substitution().deserialize(value31);
         map.put("quarkus.smallrye-metrics.path", o8);
         QuarkusConfigValue value39 = new QuarkusConfigValue();
         value39.setRawValue("false");
@@ -424,7 +423,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value39.setName("quarkus.native.enable-fallback-images");
         value39.setLineNumber(-1);
         value39.setValue("false");
-        Object o10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value39);
+        Object o10 = new QuarkusConfigValue.Substitution().deserialize(value39);
         map.put("quarkus.native.enable-fallback-images", o10);
         QuarkusConfigValue value47 = new QuarkusConfigValue();
         value47.setRawValue("false");
@@ -434,7 +433,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value47.setName("quarkus.hibernate-orm.*.database.globally-quoted-identifiers");
         value47.setLineNumber(-1);
         value47.setValue("false");
-        Object o12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value47);
+        Object o12 = new QuarkusConfigValue.Substitution().deserialize(value47);
         map.put("quarkus.hibernate-orm.*.database.globally-quoted-identifiers", o12);
         QuarkusConfigValue value55 = new QuarkusConfigValue();
         value55.setRawValue("");
@@ -444,7 +443,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value55.setName("quarkus.test.arg-line");
         value55.setLineNumber(-1);
         value55.setValue("");
-        Object o14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value55);
+        Object o14 = new QuarkusConfigValue.Substitution().deserialize(value55);
         map.put("quarkus.test.arg-line", o14);
         QuarkusConfigValue value63 = new QuarkusConfigValue();
         value63.setRawValue("true");
@@ -454,7 +453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value63.setName("quarkus.hibernate-orm.*.validate-in-dev-mode");
         value63.setLineNumber(-1);
         value63.setValue("true");
-        Object o16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value63);
+        Object o16 = new QuarkusConfigValue.Substitution().deserialize(value63);
         map.put("quarkus.hibernate-orm.*.validate-in-dev-mode", o16);
         QuarkusConfigValue value71 = new QuarkusConfigValue();
         value71.setRawValue("true");
@@ -464,7 +463,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value71.setName("quarkus.native.publish-debug-build-process-port");
         value71.setLineNumber(-1);
         value71.setValue("true");
-        Object o18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value71);
+        Object o18 = new QuarkusConfigValue.Substitution().deserialize(value71);
         map.put("quarkus.native.publish-debug-build-process-port", o18);
         QuarkusConfigValue value79 = new QuarkusConfigValue();
         value79.setRawValue("/login.html");
@@ -474,7 +473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value79.setName("quarkus.http.auth.form.login-page");
         value79.setLineNumber(-1);
         value79.setValue("/login.html");
-        Object o20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value79);
+        Object o20 = new QuarkusConfigValue.Substitution().deserialize(value79);
         map.put("quarkus.http.auth.form.login-page", o20);
         QuarkusConfigValue value87 = new QuarkusConfigValue();
         value87.setRawValue("inherit");
@@ -484,7 +483,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value87.setName("quarkus.log.category.*.min-level");
         value87.setLineNumber(-1);
         value87.setValue("inherit");
-        Object o22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value87);
+        Object o22 = new QuarkusConfigValue.Substitution().deserialize(value87);
         map.put("quarkus.log.category.*.min-level", o22);
         QuarkusConfigValue value95 = new QuarkusConfigValue();
         value95.setRawValue("false");
@@ -494,7 +493,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value95.setName("quarkus.http.enable-compression");
         value95.setLineNumber(-1);
         value95.setValue("false");
-        Object o24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value95);
+        Object o24 = new QuarkusConfigValue.Substitution().deserialize(value95);
         map.put("quarkus.http.enable-compression", o24);
         QuarkusConfigValue value103 = new QuarkusConfigValue();
         value103.setRawValue("10");
@@ -504,7 +503,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value103.setName("quarkus.live-reload.retry-max-attempts");
         value103.setLineNumber(-1);
         value103.setValue("10");
-        Object o26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value103);
+        Object o26 = new QuarkusConfigValue.Substitution().deserialize(value103);
         map.put("quarkus.live-reload.retry-max-attempts", o26);
         QuarkusConfigValue value111 = new QuarkusConfigValue();
         value111.setRawValue("PT30M");
@@ -514,7 +513,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value111.setName("quarkus.http.auth.form.timeout");
         value111.setLineNumber(-1);
         value111.setValue("PT30M");
-        Object o28 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value111);
+        Object o28 = new QuarkusConfigValue.Substitution().deserialize(value111);
         map.put("quarkus.http.auth.form.timeout", o28);
         QuarkusConfigValue value119 = new QuarkusConfigValue();
         value119.setRawValue("true");
@@ -524,7 +523,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value119.setName("quarkus.native.full-stack-traces");
         value119.setLineNumber(-1);
         value119.setValue("true");
-        Object o30 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value119);
+        Object o30 = new QuarkusConfigValue.Substitution().deserialize(value119);
         map.put("quarkus.native.full-stack-traces", o30);
         QuarkusConfigValue value127 = new QuarkusConfigValue();
         value127.setRawValue("false");
@@ -534,7 +533,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value127.setName("quarkus.hibernate-orm.log.bind-param");
         value127.setLineNumber(-1);
         value127.setValue("false");
-        Object o32 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value127);
+        Object o32 = new QuarkusConfigValue.Substitution().deserialize(value127);
         map.put("quarkus.hibernate-orm.log.bind-param", o32);
         QuarkusConfigValue value135 = new QuarkusConfigValue();
         value135.setRawValue("${quarkus.http.root-path}");
@@ -547,7 +546,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // in deploy_2 is also "/". Changing one literal without the other leaves the map
         // disagreeing with itself.
         value135.setValue("/");
-        Object o34 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value135);
+        Object o34 = new QuarkusConfigValue.Substitution().deserialize(value135);
         map.put("quarkus.http.non-application-root-path", o34);
         QuarkusConfigValue value143 = new QuarkusConfigValue();
         value143.setRawValue("quarkus-bom");
@@ -557,7 +556,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value143.setName("quarkus.platform.artifact-id");
         value143.setLineNumber(-1);
         value143.setValue("quarkus-bom");
-        Object o36 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value143);
+        Object o36 = new QuarkusConfigValue.Substitution().deserialize(value143);
         map.put("quarkus.platform.artifact-id", o36);
         QuarkusConfigValue value151 = new QuarkusConfigValue();
         value151.setRawValue("ready");
@@ -567,7 +566,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value151.setName("quarkus.smallrye-health.readiness-path");
         value151.setLineNumber(-1);
         value151.setValue("ready");
-        Object o38 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value151);
+        Object o38 = new QuarkusConfigValue.Substitution().deserialize(value151);
         map.put("quarkus.smallrye-health.readiness-path", o38);
         QuarkusConfigValue value159 = new QuarkusConfigValue();
         value159.setRawValue("false");
@@ -577,7 +576,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value159.setName("quarkus.vault.health.stand-by-ok");
         value159.setLineNumber(-1);
         value159.setValue("false");
-        Object o40 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value159);
+        Object o40 = new QuarkusConfigValue.Substitution().deserialize(value159);
         map.put("quarkus.vault.health.stand-by-ok", o40);
         QuarkusConfigValue value167 = new QuarkusConfigValue();
         value167.setRawValue("false");
@@ -587,7 +586,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value167.setName("quarkus.package.quiltflower.enabled");
         value167.setLineNumber(-1);
         value167.setValue("false");
-        Object o42 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value167);
+        Object o42 = new QuarkusConfigValue.Substitution().deserialize(value167);
         map.put("quarkus.package.quiltflower.enabled", o42);
         QuarkusConfigValue value175 = new QuarkusConfigValue();
         value175.setRawValue("${user.home}/.quarkus");
@@ -597,7 +596,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value175.setName("quarkus.package.quiltflower.jar-directory");
         value175.setLineNumber(-1);
         value175.setValue("/build/.quarkus");
-        Object o44 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value175);
+        Object o44 = new QuarkusConfigValue.Substitution().deserialize(value175);
         map.put("quarkus.package.quiltflower.jar-directory", o44);
         QuarkusConfigValue value183 = new QuarkusConfigValue();
         value183.setRawValue("PT1M");
@@ -607,7 +606,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value183.setName("quarkus.test.wait-time");
         value183.setLineNumber(-1);
         value183.setValue("PT1M");
-        Object o46 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value183);
+        Object o46 = new QuarkusConfigValue.Substitution().deserialize(value183);
         map.put("quarkus.test.wait-time", o46);
         QuarkusConfigValue value191 = new QuarkusConfigValue();
         value191.setRawValue("false");
@@ -617,7 +616,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value191.setName("quarkus.http.virtual");
         value191.setLineNumber(-1);
         value191.setValue("false");
-        Object o48 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value191);
+        Object o48 = new QuarkusConfigValue.Substitution().deserialize(value191);
         map.put("quarkus.http.virtual", o48);
         QuarkusConfigValue value199 = new QuarkusConfigValue();
         value199.setRawValue("true");
@@ -629,7 +628,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // expansion of the raw text. Both are recorded exactly as given, so neither may be derived
         // from the other when this entry is edited.
         value199.setValue("xa");
-        Object o50 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value199);
+        Object o50 = new QuarkusConfigValue.Substitution().deserialize(value199);
         map.put("quarkus.datasource.jdbc.transactions", o50);
         QuarkusConfigValue value206 = new QuarkusConfigValue();
         value206.setRawValue("started");
@@ -639,7 +638,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value206.setName("quarkus.smallrye-health.startup-path");
         value206.setLineNumber(-1);
         value206.setValue("started");
-        Object o52 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value206);
+        Object o52 = new QuarkusConfigValue.Substitution().deserialize(value206);
         map.put("quarkus.smallrye-health.startup-path", o52);
         QuarkusConfigValue value214 = new QuarkusConfigValue();
         value214.setRawValue("false");
@@ -660,7 +659,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_2(StartupContext context, Object[] os) {
         QuarkusConfigValue value = (QuarkusConfigValue) os[2];
         value.setValue("false");
-        Object o = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
+        Object o = new QuarkusConfigValue.Substitution().deserialize(value);
         HashMap map = (HashMap) os[1];
         map.put("quarkus.native.auto-service-loader-registration", o);
         QuarkusConfigValue value2 = new QuarkusConfigValue();
@@ -671,7 +670,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value2.setName("quarkus.arc.remove-unused-beans");
         value2.setLineNumber(-1);
         value2.setValue("all");
-        Object o2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value2);
+        Object o2 = new QuarkusConfigValue.Substitution().deserialize(value2);
         map.put("quarkus.arc.remove-unused-beans", o2);
         QuarkusConfigValue value10 = new QuarkusConfigValue();
         value10.setRawValue("true");
@@ -681,7 +680,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value10.setName("quarkus.vertx.customize-arc-context");
         value10.setLineNumber(-1);
         value10.setValue("true");
-        Object o4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value10);
+        Object o4 = new QuarkusConfigValue.Substitution().deserialize(value10);
         map.put("quarkus.vertx.customize-arc-context", o4);
         QuarkusConfigValue value18 = new QuarkusConfigValue();
         value18.setRawValue("true");
@@ -691,7 +690,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value18.setName("quarkus.arc.dev-mode.monitoring-enabled");
         value18.setLineNumber(-1);
         value18.setValue("true");
-        Object o6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value18);
+        Object o6 = new QuarkusConfigValue.Substitution().deserialize(value18);
         map.put("quarkus.arc.dev-mode.monitoring-enabled", o6);
         QuarkusConfigValue value26 = new QuarkusConfigValue();
         value26.setRawValue("true");
@@ -701,7 +700,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value26.setName("quarkus.console.enabled");
         value26.setLineNumber(-1);
         value26.setValue("true");
-        Object o8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value26);
+        Object o8 = new QuarkusConfigValue.Substitution().deserialize(value26);
         map.put("quarkus.console.enabled", o8);
         QuarkusConfigValue value34 = new QuarkusConfigValue();
         value34.setRawValue("none");
@@ -711,7 +710,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value34.setName("quarkus.hibernate-orm.query.default-null-ordering");
         value34.setLineNumber(-1);
         value34.setValue("none");
-        Object o10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value34);
+        Object o10 = new QuarkusConfigValue.Substitution().deserialize(value34);
         map.put("quarkus.hibernate-orm.query.default-null-ordering", o10);
         QuarkusConfigValue value42 = new QuarkusConfigValue();
         // The whole comma-separated list is one string, so the map holds a single entry for it,
@@ -723,7 +722,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value42.setName("quarkus.http.compress-media-types");
         value42.setLineNumber(-1);
         value42.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        Object o12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value42);
+        Object o12 = new QuarkusConfigValue.Substitution().deserialize(value42);
         map.put("quarkus.http.compress-media-types", o12);
         QuarkusConfigValue value50 = new QuarkusConfigValue();
         // There is no leading "$", and the raw text equals the value, so the braces stay in the
@@ -735,7 +734,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value50.setName("quarkus.application.ui-header");
         value50.setLineNumber(-1);
         value50.setValue("{applicationName} (powered by Quarkus)");
-        Object o14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value50);
+        Object o14 = new QuarkusConfigValue.Substitution().deserialize(value50);
         map.put("quarkus.application.ui-header", o14);
         QuarkusConfigValue value58 = new QuarkusConfigValue();
         value58.setRawValue("dev-file");
@@ -746,7 +745,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The raw text "dev-file" and the value "h2" differ here as well. Keep each as its own
         // literal rather than copying one into the other.
         value58.setValue("h2");
-        Object o16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value58);
+        Object o16 = new QuarkusConfigValue.Substitution().deserialize(value58);
         map.put("quarkus.datasource.db-kind", o16);
         QuarkusConfigValue value65 = new QuarkusConfigValue();
         value65.setRawValue("2048");
@@ -756,7 +755,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value65.setName("quarkus.hibernate-orm.query.query-plan-cache-max-size");
         value65.setLineNumber(-1);
         value65.setValue("2048");
-        Object o18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value65);
+        Object o18 = new QuarkusConfigValue.Substitution().deserialize(value65);
         map.put("quarkus.hibernate-orm.query.query-plan-cache-max-size", o18);
         QuarkusConfigValue value73 = new QuarkusConfigValue();
         value73.setRawValue("true");
@@ -766,7 +765,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value73.setName("quarkus.vault.devservices.shared");
         value73.setLineNumber(-1);
         value73.setValue("true");
-        Object o20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value73);
+        Object o20 = new QuarkusConfigValue.Substitution().deserialize(value73);
         map.put("quarkus.vault.devservices.shared", o20);
         QuarkusConfigValue value81 = new QuarkusConfigValue();
         value81.setRawValue("false");
@@ -776,7 +775,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value81.setName("quarkus.http.auth.form.enabled");
         value81.setLineNumber(-1);
         value81.setValue("false");
-        Object o22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value81);
+        Object o22 = new QuarkusConfigValue.Substitution().deserialize(value81);
         map.put("quarkus.http.auth.form.enabled", o22);
         QuarkusConfigValue value89 = new QuarkusConfigValue();
         value89.setRawValue("false");
@@ -786,7 +785,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value89.setName("quarkus.datasource.jdbc.tracing");
         value89.setLineNumber(-1);
         value89.setValue("false");
-        Object o24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value89);
+        Object o24 = new QuarkusConfigValue.Substitution().deserialize(value89);
         map.put("quarkus.datasource.jdbc.tracing", o24);
         QuarkusConfigValue value97 = new QuarkusConfigValue();
         value97.setRawValue("false");
@@ -796,7 +795,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value97.setName("quarkus.vault.devservices.pki-enabled");
         value97.setLineNumber(-1);
         value97.setValue("false");
-        Object o26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value97);
+        Object o26 = new QuarkusConfigValue.Substitution().deserialize(value97);
         map.put("quarkus.vault.devservices.pki-enabled", o26);
         QuarkusConfigValue value105 = new QuarkusConfigValue();
         value105.setRawValue("false");
@@ -806,7 +805,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value105.setName("quarkus.native.remote-container-build");
         value105.setLineNumber(-1);
         value105.setValue("false");
-        Object o28 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value105);
+        Object o28 = new QuarkusConfigValue.Substitution().deserialize(value105);
         map.put("quarkus.native.remote-container-build", o28);
         QuarkusConfigValue value113 = new QuarkusConfigValue();
         value113.setRawValue("false");
@@ -816,7 +815,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value113.setName("quarkus.smallrye-health.context-propagation");
         value113.setLineNumber(-1);
         value113.setValue("false");
-        Object o30 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value113);
+        Object o30 = new QuarkusConfigValue.Substitution().deserialize(value113);
         map.put("quarkus.smallrye-health.context-propagation", o30);
         QuarkusConfigValue value121 = new QuarkusConfigValue();
         value121.setRawValue("false");
@@ -826,7 +825,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value121.setName("quarkus.hibernate-orm.log.bind-parameters");
         value121.setLineNumber(-1);
         value121.setValue("false");
-        Object o32 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value121);
+        Object o32 = new QuarkusConfigValue.Substitution().deserialize(value121);
         map.put("quarkus.hibernate-orm.log.bind-parameters", o32);
         QuarkusConfigValue value129 = new QuarkusConfigValue();
         value129.setRawValue("health");
@@ -836,7 +835,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value129.setName("quarkus.smallrye-health.root-path");
         value129.setLineNumber(-1);
         value129.setValue("health");
-        Object o34 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value129);
+        Object o34 = new QuarkusConfigValue.Substitution().deserialize(value129);
         map.put("quarkus.smallrye-health.root-path", o34);
         QuarkusConfigValue value137 = new QuarkusConfigValue();
         value137.setRawValue("false");
@@ -846,7 +845,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value137.setName("quarkus.datasource.health-exclude");
         value137.setLineNumber(-1);
         value137.setValue("false");
-        Object o36 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value137);
+        Object o36 = new QuarkusConfigValue.Substitution().deserialize(value137);
         map.put("quarkus.datasource.health-exclude", o36);
         QuarkusConfigValue value145 = new QuarkusConfigValue();
         value145.setRawValue("false");
@@ -856,7 +855,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value145.setName("quarkus.config.sources.system-only");
         value145.setLineNumber(-1);
         value145.setValue("false");
-        Object o38 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value145);
+        Object o38 = new QuarkusConfigValue.Substitution().deserialize(value145);
         map.put("quarkus.config.sources.system-only", o38);
         QuarkusConfigValue value153 = new QuarkusConfigValue();
         value153.setRawValue("false");
@@ -866,7 +865,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value153.setName("quarkus.test.display-test-output");
         value153.setLineNumber(-1);
         value153.setValue("false");
-        Object o40 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value153);
+        Object o40 = new QuarkusConfigValue.Substitution().deserialize(value153);
         map.put("quarkus.test.display-test-output", o40);
         QuarkusConfigValue value161 = new QuarkusConfigValue();
         value161.setRawValue("/");
@@ -875,7 +874,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value161.setName("quarkus.http.root-path");
         value161.setLineNumber(-1);
         value161.setValue("/");
-        Object o42 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value161);
+        Object o42 = new QuarkusConfigValue.Substitution().deserialize(value161);
         map.put("quarkus.http.root-path", o42);
         QuarkusConfigValue value168 = new QuarkusConfigValue();
         value168.setRawValue("true");
@@ -885,7 +884,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value168.setName("quarkus.resteasy.singleton-resources");
         value168.setLineNumber(-1);
         value168.setValue("true");
-        Object o44 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value168);
+        Object o44 = new QuarkusConfigValue.Substitution().deserialize(value168);
         map.put("quarkus.resteasy.singleton-resources", o44);
         QuarkusConfigValue value176 = new QuarkusConfigValue();
         value176.setRawValue("${GRAALVM_HOME:}");
@@ -897,7 +896,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The text after the colon is the expression's fallback, and it is empty. An unset
         // variable therefore yields an empty value here instead of a failed lookup.
         value176.setValue("");
-        Object o46 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value176);
+        Object o46 = new QuarkusConfigValue.Substitution().deserialize(value176);
         map.put("quarkus.native.graalvm-home", o46);
         QuarkusConfigValue value184 = new QuarkusConfigValue();
         value184.setRawValue("UTF-8");
@@ -907,7 +906,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value184.setName("quarkus.native.file-encoding");
         value184.setLineNumber(-1);
         value184.setValue("UTF-8");
-        Object o48 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value184);
+        Object o48 = new QuarkusConfigValue.Substitution().deserialize(value184);
         map.put("quarkus.native.file-encoding", o48);
         QuarkusConfigValue value192 = new QuarkusConfigValue();
         value192.setRawValue("");
@@ -917,7 +916,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value192.setName("quarkus.test.profile.tags");
         value192.setLineNumber(-1);
         value192.setValue("");
-        Object o50 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value192);
+        Object o50 = new QuarkusConfigValue.Substitution().deserialize(value192);
         map.put("quarkus.test.profile.tags", o50);
         QuarkusConfigValue value200 = new QuarkusConfigValue();
         value200.setRawValue("false");
@@ -927,7 +926,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value200.setName("quarkus.native.debug.enabled");
         value200.setLineNumber(-1);
         value200.setValue("false");
-        Object o52 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value200);
+        Object o52 = new QuarkusConfigValue.Substitution().deserialize(value200);
         map.put("quarkus.native.debug.enabled", o52);
         QuarkusConfigValue value208 = new QuarkusConfigValue();
         value208.setRawValue("false");
@@ -937,7 +936,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value208.setName("quarkus.native.enable-dashboard-dump");
         value208.setLineNumber(-1);
         value208.setValue("false");
-        Object o54 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value208);
+        Object o54 = new QuarkusConfigValue.Substitution().deserialize(value208);
         map.put("quarkus.native.enable-dashboard-dump", o54);
         QuarkusConfigValue value216 = new QuarkusConfigValue();
         value216.setRawValue("false");
@@ -956,7 +955,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.arc.fail-on-intercepted-private-method");
         value.setLineNumber(-1);
         value.setValue("false");
-        Object o = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
+        Object o = new QuarkusConfigValue.Substitution().deserialize(value);
         HashMap map = (HashMap) os[1];
         map.put("quarkus.arc.fail-on-intercepted-private-method", o);
         QuarkusConfigValue value7 = new QuarkusConfigValue();
@@ -967,7 +966,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setName("quarkus.datasource.jdbc");
         value7.setLineNumber(-1);
         value7.setValue("true");
-        Object o2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value7);
+        Object o2 = new QuarkusConfigValue.Substitution().deserialize(value7);
         map.put("quarkus.datasource.jdbc", o2);
         QuarkusConfigValue value15 = new QuarkusConfigValue();
         value15.setRawValue("kebab-case");
@@ -977,7 +976,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setName("quarkus.arc.config-properties-default-naming-strategy");
         value15.setLineNumber(-1);
         value15.setValue("kebab-case");
-        Object o4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value15);
+        Object o4 = new QuarkusConfigValue.Substitution().deserialize(value15);
         map.put("quarkus.arc.config-properties-default-naming-strategy", o4);
         QuarkusConfigValue value23 = new QuarkusConfigValue();
         value23.setRawValue("true");
@@ -987,7 +986,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setName("quarkus.native.enable-jni");
         value23.setLineNumber(-1);
         value23.setValue("true");
-        Object o6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value23);
+        Object o6 = new QuarkusConfigValue.Substitution().deserialize(value23);
         map.put("quarkus.native.enable-jni", o6);
         QuarkusConfigValue value31 = new QuarkusConfigValue();
         value31.setRawValue("false");
@@ -997,7 +996,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value31.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         value31.setLineNumber(-1);
         value31.setValue("false");
-        Object o8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value31);
+        Object o8 = new QuarkusConfigValue.Substitution().deserialize(value31);
         map.put("quarkus.arc.test.disable-application-lifecycle-observers", o8);
         QuarkusConfigValue value39 = new QuarkusConfigValue();
         value39.setRawValue("io.quarkus.platform");
@@ -1007,7 +1006,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value39.setName("quarkus.platform.group-id");
         value39.setLineNumber(-1);
         value39.setValue("io.quarkus.platform");
-        Object o10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value39);
+        Object o10 = new QuarkusConfigValue.Substitution().deserialize(value39);
         map.put("quarkus.platform.group-id", o10);
         QuarkusConfigValue value47 = new QuarkusConfigValue();
         value47.setRawValue("false");
@@ -1017,7 +1016,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value47.setName("quarkus.package.filter-optional-dependencies");
         value47.setLineNumber(-1);
         value47.setValue("false");
-        Object o12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value47);
+        Object o12 = new QuarkusConfigValue.Substitution().deserialize(value47);
         map.put("quarkus.package.filter-optional-dependencies", o12);
         QuarkusConfigValue value55 = new QuarkusConfigValue();
         // The doubled backslash is Java string escaping: the stored pattern has a single
@@ -1030,7 +1029,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value55.setName("quarkus.test.exclude-pattern");
         value55.setLineNumber(-1);
         value55.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        Object o14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value55);
+        Object o14 = new QuarkusConfigValue.Substitution().deserialize(value55);
         map.put("quarkus.test.exclude-pattern", o14);
         QuarkusConfigValue value63 = new QuarkusConfigValue();
         value63.setRawValue("50");
@@ -1040,7 +1039,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value63.setName("quarkus.dev-ui.history-size");
         value63.setLineNumber(-1);
         value63.setValue("50");
-        Object o16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value63);
+        Object o16 = new QuarkusConfigValue.Substitution().deserialize(value63);
         map.put("quarkus.dev-ui.history-size", o16);
         QuarkusConfigValue value71 = new QuarkusConfigValue();
         value71.setRawValue("");
@@ -1050,7 +1049,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value71.setName("quarkus.class-loading.reloadable-artifacts");
         value71.setLineNumber(-1);
         value71.setValue("");
-        Object o18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value71);
+        Object o18 = new QuarkusConfigValue.Substitution().deserialize(value71);
         map.put("quarkus.class-loading.reloadable-artifacts", o18);
         QuarkusConfigValue value79 = new QuarkusConfigValue();
         value79.setRawValue("true");
@@ -1060,7 +1059,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value79.setName("quarkus.resteasy.build-time-condition-aware");
         value79.setLineNumber(-1);
         value79.setValue("true");
-        Object o20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value79);
+        Object o20 = new QuarkusConfigValue.Substitution().deserialize(value79);
         map.put("quarkus.resteasy.build-time-condition-aware", o20);
         QuarkusConfigValue value87 = new QuarkusConfigValue();
         value87.setRawValue("true");
@@ -1070,7 +1069,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value87.setName("quarkus.jackson.write-durations-as-timestamps");
         value87.setLineNumber(-1);
         value87.setValue("true");
-        Object o22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value87);
+        Object o22 = new QuarkusConfigValue.Substitution().deserialize(value87);
         map.put("quarkus.jackson.write-durations-as-timestamps", o22);
         QuarkusConfigValue value95 = new QuarkusConfigValue();
         value95.setRawValue("false");
@@ -1080,7 +1079,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value95.setName("quarkus.vault.devservices.transit-enabled");
         value95.setLineNumber(-1);
         value95.setValue("false");
-        Object o24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value95);
+        Object o24 = new QuarkusConfigValue.Substitution().deserialize(value95);
         map.put("quarkus.vault.devservices.transit-enabled", o24);
         QuarkusConfigValue value103 = new QuarkusConfigValue();
         value103.setRawValue("true");
@@ -1090,7 +1089,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value103.setName("quarkus.package.appcds-use-container");
         value103.setLineNumber(-1);
         value103.setValue("true");
-        Object o26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value103);
+        Object o26 = new QuarkusConfigValue.Substitution().deserialize(value103);
         map.put("quarkus.package.appcds-use-container", o26);
         QuarkusConfigValue value111 = new QuarkusConfigValue();
         value111.setRawValue("well");
@@ -1100,7 +1099,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value111.setName("quarkus.smallrye-health.wellness-path");
         value111.setLineNumber(-1);
         value111.setValue("well");
-        Object o28 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value111);
+        Object o28 = new QuarkusConfigValue.Substitution().deserialize(value111);
         map.put("quarkus.smallrye-health.wellness-path", o28);
         QuarkusConfigValue value119 = new QuarkusConfigValue();
         value119.setRawValue("all");
@@ -1110,7 +1109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value119.setName("quarkus.test.type");
         value119.setLineNumber(-1);
         value119.setValue("all");
-        Object o30 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value119);
+        Object o30 = new QuarkusConfigValue.Substitution().deserialize(value119);
         map.put("quarkus.test.type", o30);
         QuarkusConfigValue value127 = new QuarkusConfigValue();
         value127.setRawValue("UTF-8");
@@ -1120,7 +1119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value127.setName("quarkus.hibernate-orm.database.charset");
         value127.setLineNumber(-1);
         value127.setValue("UTF-8");
-        Object o32 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value127);
+        Object o32 = new QuarkusConfigValue.Substitution().deserialize(value127);
         map.put("quarkus.hibernate-orm.database.charset", o32);
         QuarkusConfigValue value135 = new QuarkusConfigValue();
         value135.setRawValue("dbf407a655");
@@ -1130,7 +1129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value135.setName("quarkus.package.fernflower.hash");
         value135.setLineNumber(-1);
         value135.setValue("dbf407a655");
-        Object o34 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value135);
+        Object o34 = new QuarkusConfigValue.Substitution().deserialize(value135);
         map.put("quarkus.package.fernflower.hash", o34);
         QuarkusConfigValue value143 = new QuarkusConfigValue();
         value143.setRawValue("false");
@@ -1140,7 +1139,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value143.setName("quarkus.http.auth.form.http-only-cookie");
         value143.setLineNumber(-1);
         value143.setValue("false");
-        Object o36 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value143);
+        Object o36 = new QuarkusConfigValue.Substitution().deserialize(value143);
         map.put("quarkus.http.auth.form.http-only-cookie", o36);
         QuarkusConfigValue value151 = new QuarkusConfigValue();
         value151.setRawValue("vault");
@@ -1150,7 +1149,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value151.setName("quarkus.vault.devservices.service-name");
         value151.setLineNumber(-1);
         value151.setValue("vault");
-        Object o38 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value151);
+        Object o38 = new QuarkusConfigValue.Substitution().deserialize(value151);
         map.put("quarkus.vault.devservices.service-name", o38);
         QuarkusConfigValue value159 = new QuarkusConfigValue();
         value159.setRawValue("false");
@@ -1160,7 +1159,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value159.setName("quarkus.health.openapi.included");
         value159.setLineNumber(-1);
         value159.setValue("false");
-        Object o40 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value159);
+        Object o40 = new QuarkusConfigValue.Substitution().deserialize(value159);
         map.put("quarkus.health.openapi.included", o40);
         QuarkusConfigValue value167 = new QuarkusConfigValue();
         value167.setRawValue("none");
@@ -1169,7 +1168,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value167.setName("quarkus.http.ssl.client-auth");
         value167.setLineNumber(-1);
         value167.setValue("none");
-        Object o42 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value167);
+        Object o42 = new QuarkusConfigValue.Substitution().deserialize(value167);
         map.put("quarkus.http.ssl.client-auth", o42);
         QuarkusConfigValue value174 = new QuarkusConfigValue();
         value174.setRawValue("true");
@@ -1179,7 +1178,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value174.setName("quarkus.jackson.fail-on-empty-beans");
         value174.setLineNumber(-1);
         value174.setValue("true");
-        Object o44 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value174);
+        Object o44 = new QuarkusConfigValue.Substitution().deserialize(value174);
         map.put("quarkus.jackson.fail-on-empty-beans", o44);
         QuarkusConfigValue value182 = new QuarkusConfigValue();
         value182.setRawValue("false");
@@ -1189,7 +1188,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value182.setName("quarkus.console.disable-input");
         value182.setLineNumber(-1);
         value182.setValue("false");
-        Object o46 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value182);
+        Object o46 = new QuarkusConfigValue.Substitution().deserialize(value182);
         map.put("quarkus.console.disable-input", o46);
         QuarkusConfigValue value190 = new QuarkusConfigValue();
         value190.setRawValue("true");
@@ -1199,7 +1198,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value190.setName("quarkus.datasource.*.jdbc");
         value190.setLineNumber(-1);
         value190.setValue("true");
-        Object o48 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value190);
+        Object o48 = new QuarkusConfigValue.Substitution().deserialize(value190);
         map.put("quarkus.datasource.*.jdbc", o48);
         QuarkusConfigValue value198 = new QuarkusConfigValue();
         value198.setRawValue("true");
@@ -1209,7 +1208,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value198.setName("quarkus.hibernate-orm.second-level-caching-enabled");
         value198.setLineNumber(-1);
         value198.setValue("true");
-        Object o50 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value198);
+        Object o50 = new QuarkusConfigValue.Substitution().deserialize(value198);
         map.put("quarkus.hibernate-orm.second-level-caching-enabled", o50);
         QuarkusConfigValue value206 = new QuarkusConfigValue();
         value206.setRawValue("false");
@@ -1219,7 +1218,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value206.setName("quarkus.http.enable-decompression");
         value206.setLineNumber(-1);
         value206.setValue("false");
-        Object o52 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value206);
+        Object o52 = new QuarkusConfigValue.Substitution().deserialize(value206);
         map.put("quarkus.http.enable-decompression", o52);
         QuarkusConfigValue value214 = new QuarkusConfigValue();
         value214.setRawValue("true");
@@ -1238,7 +1237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_4(StartupContext context, Object[] os) {
         QuarkusConfigValue value = (QuarkusConfigValue) os[4];
         value.setValue("true");
-        Object o = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
+        Object o = new QuarkusConfigValue.Substitution().deserialize(value);
         HashMap map = (HashMap) os[1];
         map.put("quarkus.arc.auto-inject-fields", o);
         QuarkusConfigValue value2 = new QuarkusConfigValue();
@@ -1249,7 +1248,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value2.setName("quarkus.arc.auto-producer-methods");
         value2.setLineNumber(-1);
         value2.setValue("true");
-        Object o2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value2);
+        Object o2 = new QuarkusConfigValue.Substitution().deserialize(value2);
         map.put("quarkus.arc.auto-producer-methods", o2);
         QuarkusConfigValue value10 = new QuarkusConfigValue();
         value10.setRawValue("30s");
@@ -1259,7 +1258,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value10.setName("quarkus.http.test-timeout");
         value10.setLineNumber(-1);
         value10.setValue("30s");
-        Object o4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value10);
+        Object o4 = new QuarkusConfigValue.Substitution().deserialize(value10);
         map.put("quarkus.http.test-timeout", o4);
         QuarkusConfigValue value18 = new QuarkusConfigValue();
         value18.setRawValue("");
@@ -1268,7 +1267,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value18.setName("quarkus.class-loading.removed-artifacts");
         value18.setLineNumber(-1);
         value18.setValue("");
-        Object o6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value18);
+        Object o6 = new QuarkusConfigValue.Substitution().deserialize(value18);
         map.put("quarkus.class-loading.removed-artifacts", o6);
         QuarkusConfigValue value25 = new QuarkusConfigValue();
         value25.setRawValue("true");
@@ -1280,7 +1279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value25.setName("quarkus.naming.enable-jndi");
         value25.setLineNumber(-1);
         value25.setValue("true");
-        Object o8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value25);
+        Object o8 = new QuarkusConfigValue.Substitution().deserialize(value25);
         map.put("quarkus.naming.enable-jndi", o8);
         QuarkusConfigValue value33 = new QuarkusConfigValue();
         value33.setRawValue("true");
@@ -1290,7 +1289,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value33.setName("quarkus.package.add-runner-suffix");
         value33.setLineNumber(-1);
         value33.setValue("true");
-        Object o10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value33);
+        Object o10 = new QuarkusConfigValue.Substitution().deserialize(value33);
         map.put("quarkus.package.add-runner-suffix", o10);
         QuarkusConfigValue value41 = new QuarkusConfigValue();
         value41.setRawValue("true");
@@ -1300,7 +1299,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value41.setName("quarkus.vault.devservices.enabled");
         value41.setLineNumber(-1);
         value41.setValue("true");
-        Object o12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value41);
+        Object o12 = new QuarkusConfigValue.Substitution().deserialize(value41);
         map.put("quarkus.vault.devservices.enabled", o12);
         QuarkusConfigValue value49 = new QuarkusConfigValue();
         value49.setRawValue("/index.html");
@@ -1310,7 +1309,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value49.setName("quarkus.http.auth.form.landing-page");
         value49.setLineNumber(-1);
         value49.setValue("/index.html");
-        Object o14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value49);
+        Object o14 = new QuarkusConfigValue.Substitution().deserialize(value49);
         map.put("quarkus.http.auth.form.landing-page", o14);
         QuarkusConfigValue value57 = new QuarkusConfigValue();
         value57.setRawValue("true");
@@ -1320,7 +1319,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value57.setName("quarkus.http.auth.proactive");
         value57.setLineNumber(-1);
         value57.setValue("true");
-        Object o16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value57);
+        Object o16 = new QuarkusConfigValue.Substitution().deserialize(value57);
         map.put("quarkus.http.auth.proactive", o16);
         QuarkusConfigValue value65 = new QuarkusConfigValue();
         value65.setRawValue("true");
@@ -1330,7 +1329,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value65.setName("quarkus.native.report-exception-stack-traces");
         value65.setLineNumber(-1);
         value65.setValue("true");
-        Object o18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value65);
+        Object o18 = new QuarkusConfigValue.Substitution().deserialize(value65);
         map.put("quarkus.native.report-exception-stack-traces", o18);
         QuarkusConfigValue value73 = new QuarkusConfigValue();
         value73.setRawValue("prod");
@@ -1340,7 +1339,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value73.setName("quarkus.test.native-image-profile");
         value73.setLineNumber(-1);
         value73.setValue("prod");
-        Object o20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value73);
+        Object o20 = new QuarkusConfigValue.Substitution().deserialize(value73);
         map.put("quarkus.test.native-image-profile", o20);
         QuarkusConfigValue value81 = new QuarkusConfigValue();
         value81.setRawValue("test");
@@ -1350,7 +1349,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value81.setName("quarkus.test.profile");
         value81.setLineNumber(-1);
         value81.setValue("test");
-        Object o22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value81);
+        Object o22 = new QuarkusConfigValue.Substitution().deserialize(value81);
         map.put("quarkus.test.profile", o22);
         QuarkusConfigValue value89 = new QuarkusConfigValue();
         value89.setRawValue("true");
@@ -1360,7 +1359,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value89.setName("quarkus.arc.detect-wrong-annotations");
         value89.setLineNumber(-1);
         value89.setValue("true");
-        Object o24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value89);
+        Object o24 = new QuarkusConfigValue.Substitution().deserialize(value89);
         map.put("quarkus.arc.detect-wrong-annotations", o24);
         QuarkusConfigValue value97 = new QuarkusConfigValue();
         value97.setRawValue("false");
@@ -1370,7 +1369,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value97.setName("quarkus.native.add-all-charsets");
         value97.setLineNumber(-1);
         value97.setValue("false");
-        Object o26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value97);
+        Object o26 = new QuarkusConfigValue.Substitution().deserialize(value97);
         map.put("quarkus.native.add-all-charsets", o26);
         QuarkusConfigValue value105 = new QuarkusConfigValue();
         value105.setRawValue("false");
@@ -1380,7 +1379,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value105.setName("quarkus.smallrye-metrics.jaxrs.enabled");
         value105.setLineNumber(-1);
         value105.setValue("false");
-        Object o28 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value105);
+        Object o28 = new QuarkusConfigValue.Substitution().deserialize(value105);
         map.put("quarkus.smallrye-metrics.jaxrs.enabled", o28);
         QuarkusConfigValue value113 = new QuarkusConfigValue();
         value113.setRawValue("Keycloak");
@@ -1390,7 +1389,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value113.setName("quarkus.application.name");
         value113.setLineNumber(-1);
         value113.setValue("Keycloak");
-        Object o30 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value113);
+        Object o30 = new QuarkusConfigValue.Substitution().deserialize(value113);
         map.put("quarkus.application.name", o30);
         QuarkusConfigValue value121 = new QuarkusConfigValue();
         value121.setRawValue("false");
@@ -1400,7 +1399,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value121.setName("quarkus.tls.trust-all");
         value121.setLineNumber(-1);
         value121.setValue("false");
-        Object o32 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value121);
+        Object o32 = new QuarkusConfigValue.Substitution().deserialize(value121);
         map.put("quarkus.tls.trust-all", o32);
         QuarkusConfigValue value129 = new QuarkusConfigValue();
         value129.setRawValue("false");
@@ -1410,7 +1409,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value129.setName("quarkus.native.reuse-existing");
         value129.setLineNumber(-1);
         value129.setValue("false");
-        Object o34 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value129);
+        Object o34 = new QuarkusConfigValue.Substitution().deserialize(value129);
         map.put("quarkus.native.reuse-existing", o34);
         QuarkusConfigValue value137 = new QuarkusConfigValue();
         value137.setRawValue("keycloak");
@@ -1420,7 +1419,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value137.setName("quarkus.package.output-name");
         value137.setLineNumber(-1);
         value137.setValue("keycloak");
-        Object o36 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value137);
+        Object o36 = new QuarkusConfigValue.Substitution().deserialize(value137);
         map.put("quarkus.package.output-name", o36);
         QuarkusConfigValue value145 = new QuarkusConfigValue();
         value145.setRawValue("8191");
@@ -1430,7 +1429,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value145.setName("quarkus.resteasy.vertx.response-buffer-size");
         value145.setLineNumber(-1);
         value145.setValue("8191");
-        Object o38 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value145);
+        Object o38 = new QuarkusConfigValue.Substitution().deserialize(value145);
         map.put("quarkus.resteasy.vertx.response-buffer-size", o38);
         QuarkusConfigValue value153 = new QuarkusConfigValue();
         value153.setRawValue("true");
@@ -1440,7 +1439,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value153.setName("quarkus.native.headless");
         value153.setLineNumber(-1);
         value153.setValue("true");
-        Object o40 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value153);
+        Object o40 = new QuarkusConfigValue.Substitution().deserialize(value153);
         map.put("quarkus.native.headless", o40);
         QuarkusConfigValue value161 = new QuarkusConfigValue();
         value161.setRawValue("false");
@@ -1449,7 +1448,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value161.setName("quarkus.smallrye-metrics.extensions.enabled");
         value161.setLineNumber(-1);
         value161.setValue("false");
-        Object o42 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value161);
+        Object o42 = new QuarkusConfigValue.Substitution().deserialize(value161);
         map.put("quarkus.smallrye-metrics.extensions.enabled", o42);
         QuarkusConfigValue value168 = new QuarkusConfigValue();
         value168.setRawValue("true");
@@ -1459,7 +1458,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value168.setName("quarkus.hibernate-orm.*.second-level-caching-enabled");
         value168.setLineNumber(-1);
         value168.setValue("true");
-        Object o44 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value168);
+        Object o44 = new QuarkusConfigValue.Substitution().deserialize(value168);
         map.put("quarkus.hibernate-orm.*.second-level-caching-enabled", o44);
         QuarkusConfigValue value176 = new QuarkusConfigValue();
         value176.setRawValue("true");
@@ -1469,7 +1468,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value176.setName("quarkus.hibernate-orm.validate-in-dev-mode");
         value176.setLineNumber(-1);
         value176.setValue("true");
-        Object o46 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value176);
+        Object o46 = new QuarkusConfigValue.Substitution().deserialize(value176);
         map.put("quarkus.hibernate-orm.validate-in-dev-mode", o46);
         QuarkusConfigValue value184 = new QuarkusConfigValue();
         value184.setRawValue("${java.home}");
@@ -1481,7 +1480,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The raw text is an expression on the java.home system property. The value holds what it
         // expanded to, so the two strings are expected to differ.
         value184.setValue("/usr/lib/jvm/java-17-openjdk");
-        Object o48 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value184);
+        Object o48 = new QuarkusConfigValue.Substitution().deserialize(value184);
         map.put("quarkus.native.java-home", o48);
         QuarkusConfigValue value192 = new QuarkusConfigValue();
         value192.setRawValue("30s");
@@ -1491,7 +1490,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value192.setName("quarkus.live-reload.connect-timeout");
         value192.setLineNumber(-1);
         value192.setValue("30s");
-        Object o50 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value192);
+        Object o50 = new QuarkusConfigValue.Substitution().deserialize(value192);
         map.put("quarkus.live-reload.connect-timeout", o50);
         QuarkusConfigValue value200 = new QuarkusConfigValue();
         value200.setRawValue("false");
@@ -1501,7 +1500,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value200.setName("quarkus.jackson.fail-on-unknown-properties");
         value200.setLineNumber(-1);
         value200.setValue("false");
-        Object o52 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value200);
+        Object o52 = new QuarkusConfigValue.Substitution().deserialize(value200);
         map.put("quarkus.jackson.fail-on-unknown-properties", o52);
         QuarkusConfigValue value208 = new QuarkusConfigValue();
         value208.setRawValue("/j_security_check");
@@ -1511,7 +1510,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value208.setName("quarkus.http.auth.form.post-location");
         value208.setLineNumber(-1);
         value208.setValue("/j_security_check");
-        Object o54 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value208);
+        Object o54 = new QuarkusConfigValue.Substitution().deserialize(value208);
         map.put("quarkus.http.auth.form.post-location", o54);
         QuarkusConfigValue value216 = new QuarkusConfigValue();
         value216.setRawValue("10m");
@@ -1530,7 +1529,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.test.hang-detection-timeout");
         value.setLineNumber(-1);
         value.setValue("10m");
-        Object o = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
+        Object o = new QuarkusConfigValue.Substitution().deserialize(value);
         HashMap map = (HashMap) os[1];
         map.put("quarkus.test.hang-detection-timeout", o);
         QuarkusConfigValue value7 = new QuarkusConfigValue();
@@ -1541,7 +1540,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setName("quarkus.log.min-level");
         value7.setLineNumber(-1);
         value7.setValue("TRACE");
-        Object o2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value7);
+        Object o2 = new QuarkusConfigValue.Substitution().deserialize(value7);
         map.put("quarkus.log.min-level", o2);
         QuarkusConfigValue value15 = new QuarkusConfigValue();
         value15.setRawValue("20.0.0");
@@ -1553,7 +1552,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setName("quarkus.application.version");
         value15.setLineNumber(-1);
         value15.setValue("20.0.0");
-        Object o4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value15);
+        Object o4 = new QuarkusConfigValue.Substitution().deserialize(value15);
         map.put("quarkus.application.version", o4);
         QuarkusConfigValue value23 = new QuarkusConfigValue();
         value23.setRawValue("${platform.quarkus.native.builder-image}");
@@ -1565,7 +1564,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The raw text is an expression on another property. The value holds its expansion, so the
         // two strings are expected to differ.
         value23.setValue("graalvm");
-        Object o6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value23);
+        Object o6 = new QuarkusConfigValue.Substitution().deserialize(value23);
         map.put("quarkus.native.builder-image", o6);
         QuarkusConfigValue value31 = new QuarkusConfigValue();
         value31.setRawValue("999-SNAPSHOT");
@@ -1575,7 +1574,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value31.setName("quarkus.platform.version");
         value31.setLineNumber(-1);
         value31.setValue("999-SNAPSHOT");
-        Object o8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value31);
+        Object o8 = new QuarkusConfigValue.Substitution().deserialize(value31);
         map.put("quarkus.platform.version", o8);
         QuarkusConfigValue value39 = new QuarkusConfigValue();
         value39.setRawValue("false");
@@ -1585,7 +1584,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value39.setName("quarkus.vault.health.enabled");
         value39.setLineNumber(-1);
         value39.setValue("false");
-        Object o10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value39);
+        Object o10 = new QuarkusConfigValue.Substitution().deserialize(value39);
         map.put("quarkus.vault.health.enabled", o10);
         QuarkusConfigValue value47 = new QuarkusConfigValue();
         value47.setRawValue("false");
@@ -1595,7 +1594,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value47.setName("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined");
         value47.setLineNumber(-1);
         value47.setValue("false");
-        Object o12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value47);
+        Object o12 = new QuarkusConfigValue.Substitution().deserialize(value47);
         map.put("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined", o12);
         QuarkusConfigValue value55 = new QuarkusConfigValue();
         value55.setRawValue("false");
@@ -1605,7 +1604,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value55.setName("quarkus.hibernate-orm.database.globally-quoted-identifiers");
         value55.setLineNumber(-1);
         value55.setValue("false");
-        Object o14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value55);
+        Object o14 = new QuarkusConfigValue.Substitution().deserialize(value55);
         map.put("quarkus.hibernate-orm.database.globally-quoted-identifiers", o14);
         QuarkusConfigValue value63 = new QuarkusConfigValue();
         value63.setRawValue("true");
@@ -1615,7 +1614,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value63.setName("quarkus.native.inline-before-analysis");
         value63.setLineNumber(-1);
         value63.setValue("true");
-        Object o16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value63);
+        Object o16 = new QuarkusConfigValue.Substitution().deserialize(value63);
         map.put("quarkus.native.inline-before-analysis", o16);
         QuarkusConfigValue value71 = new QuarkusConfigValue();
         value71.setRawValue("false");
@@ -1625,7 +1624,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value71.setName("quarkus.native.debug-build-process");
         value71.setLineNumber(-1);
         value71.setValue("false");
-        Object o18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value71);
+        Object o18 = new QuarkusConfigValue.Substitution().deserialize(value71);
         map.put("quarkus.native.debug-build-process", o18);
         QuarkusConfigValue value79 = new QuarkusConfigValue();
         value79.setRawValue("false");
@@ -1635,7 +1634,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value79.setName("quarkus.native.dump-proxies");
         value79.setLineNumber(-1);
         value79.setValue("false");
-        Object o20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value79);
+        Object o20 = new QuarkusConfigValue.Substitution().deserialize(value79);
         map.put("quarkus.native.dump-proxies", o20);
         QuarkusConfigValue value87 = new QuarkusConfigValue();
         value87.setRawValue("keycloak");
@@ -1645,7 +1644,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value87.setName("quarkus.package.main-class");
         value87.setLineNumber(-1);
         value87.setValue("keycloak");
-        Object o22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value87);
+        Object o22 = new QuarkusConfigValue.Substitution().deserialize(value87);
         map.put("quarkus.package.main-class", o22);
         QuarkusConfigValue value95 = new QuarkusConfigValue();
         value95.setRawValue("live");
@@ -1655,7 +1654,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value95.setName("quarkus.smallrye-health.liveness-path");
         value95.setLineNumber(-1);
         value95.setValue("live");
-        Object o24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value95);
+        Object o24 = new QuarkusConfigValue.Substitution().deserialize(value95);
         map.put("quarkus.smallrye-health.liveness-path", o24);
         QuarkusConfigValue value103 = new QuarkusConfigValue();
         value103.setRawValue("error");
@@ -1665,7 +1664,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value103.setName("quarkus.bootstrap.misaligned-platform-imports");
         value103.setLineNumber(-1);
         value103.setValue("error");
-        Object o26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value103);
+        Object o26 = new QuarkusConfigValue.Substitution().deserialize(value103);
         map.put("quarkus.bootstrap.misaligned-platform-imports", o26);
         QuarkusConfigValue value111 = new QuarkusConfigValue();
         value111.setRawValue("true");
@@ -1675,7 +1674,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value111.setName("quarkus.hibernate-orm.enabled");
         value111.setLineNumber(-1);
         value111.setValue("true");
-        Object o28 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value111);
+        Object o28 = new QuarkusConfigValue.Substitution().deserialize(value111);
         map.put("quarkus.hibernate-orm.enabled", o28);
         QuarkusConfigValue value119 = new QuarkusConfigValue();
         value119.setRawValue("false");
@@ -1685,7 +1684,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value119.setName("quarkus.native.enable-server");
         value119.setLineNumber(-1);
         value119.setValue("false");
-        Object o30 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value119);
+        Object o30 = new QuarkusConfigValue.Substitution().deserialize(value119);
         map.put("quarkus.native.enable-server", o30);
         QuarkusConfigValue value127 = new QuarkusConfigValue();
         value127.setRawValue("true");
@@ -1695,7 +1694,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value127.setName("quarkus.resteasy-json.json-default");
         value127.setLineNumber(-1);
         value127.setValue("true");
-        Object o32 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value127);
+        Object o32 = new QuarkusConfigValue.Substitution().deserialize(value127);
         map.put("quarkus.resteasy-json.json-default", o32);
         QuarkusConfigValue value135 = new QuarkusConfigValue();
         value135.setRawValue("false");
@@ -1705,7 +1704,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value135.setName("quarkus.console.basic");
         value135.setLineNumber(-1);
         value135.setValue("false");
-        Object o34 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value135);
+        Object o34 = new QuarkusConfigValue.Substitution().deserialize(value135);
         map.put("quarkus.console.basic", o34);
         QuarkusConfigValue value143 = new QuarkusConfigValue();
         value143.setRawValue("true");
@@ -1715,7 +1714,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value143.setName("quarkus.http.auth.form.redirect-after-login");
         value143.setLineNumber(-1);
         value143.setValue("true");
-        Object o36 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value143);
+        Object o36 = new QuarkusConfigValue.Substitution().deserialize(value143);
         map.put("quarkus.http.auth.form.redirect-after-login", o36);
         QuarkusConfigValue value151 = new QuarkusConfigValue();
         value151.setRawValue("health-ui");
@@ -1725,7 +1724,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value151.setName("quarkus.smallrye-health.ui.root-path");
         value151.setLineNumber(-1);
         value151.setValue("health-ui");
-        Object o38 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value151);
+        Object o38 = new QuarkusConfigValue.Substitution().deserialize(value151);
         map.put("quarkus.smallrye-health.ui.root-path", o38);
         QuarkusConfigValue value159 = new QuarkusConfigValue();
         value159.setRawValue("false");
@@ -1735,7 +1734,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value159.setName("quarkus.bootstrap.workspace-discovery");
         value159.setLineNumber(-1);
         value159.setValue("false");
-        Object o40 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value159);
+        Object o40 = new QuarkusConfigValue.Substitution().deserialize(value159);
         map.put("quarkus.bootstrap.workspace-discovery", o40);
         QuarkusConfigValue value167 = new QuarkusConfigValue();
         value167.setRawValue("j_username");
@@ -1745,7 +1744,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value167.setName("quarkus.http.auth.form.username-parameter");
         value167.setLineNumber(-1);
         value167.setValue("j_username");
-        Object o42 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value167);
+        Object o42 = new QuarkusConfigValue.Substitution().deserialize(value167);
         map.put("quarkus.http.auth.form.username-parameter", o42);
         QuarkusConfigValue value175 = new QuarkusConfigValue();
         value175.setRawValue("false");
@@ -1755,7 +1754,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value175.setName("quarkus.smallrye-health.ui.always-include");
         value175.setLineNumber(-1);
         value175.setValue("false");
-        Object o44 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value175);
+        Object o44 = new QuarkusConfigValue.Substitution().deserialize(value175);
         map.put("quarkus.smallrye-health.ui.always-include", o44);
         QuarkusConfigValue value183 = new QuarkusConfigValue();
         value183.setRawValue("auto");
@@ -1765,7 +1764,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value183.setName("quarkus.ide.target");
         value183.setLineNumber(-1);
         value183.setValue("auto");
-        Object o46 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value183);
+        Object o46 = new QuarkusConfigValue.Substitution().deserialize(value183);
         map.put("quarkus.ide.target", o46);
         QuarkusConfigValue value191 = new QuarkusConfigValue();
         value191.setRawValue("false");
@@ -1775,7 +1774,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value191.setName("quarkus.debug.reflection");
         value191.setLineNumber(-1);
         value191.setValue("false");
-        Object o48 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value191);
+        Object o48 = new QuarkusConfigValue.Substitution().deserialize(value191);
         map.put("quarkus.debug.reflection", o48);
         QuarkusConfigValue value199 = new QuarkusConfigValue();
         value199.setRawValue("false");
@@ -1785,7 +1784,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value199.setName("quarkus.native.enable-https-url-handler");
         value199.setLineNumber(-1);
         value199.setValue("false");
-        Object o50 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value199);
+        Object o50 = new QuarkusConfigValue.Substitution().deserialize(value199);
         map.put("quarkus.native.enable-https-url-handler", o50);
         QuarkusConfigValue value207 = new QuarkusConfigValue();
         value207.setRawValue("mutable-jar");
@@ -1795,7 +1794,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value207.setName("quarkus.package.type");
         value207.setLineNumber(-1);
         value207.setValue("mutable-jar");
-        Object o52 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value207);
+        Object o52 = new QuarkusConfigValue.Substitution().deserialize(value207);
         map.put("quarkus.package.type", o52);
         QuarkusConfigValue value215 = new QuarkusConfigValue();
         value215.setRawValue("j_password");
@@ -1816,7 +1815,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue value = (QuarkusConfigValue) os[6];
         value.setLineNumber(-1);
         value.setValue("j_password");
-        Object o = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
+        Object o = new QuarkusConfigValue.Substitution().deserialize(value);
         HashMap map = (HashMap) os[1];
         map.put("quarkus.http.auth.form.password-parameter", o);
         QuarkusConfigValue value3 = new QuarkusConfigValue();
@@ -1827,7 +1826,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value3.setName("quarkus.hibernate-orm.*.database.charset");
         value3.setLineNumber(-1);
         value3.setValue("UTF-8");
-        Object o2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value3);
+        Object o2 = new QuarkusConfigValue.Substitution().deserialize(value3);
         map.put("quarkus.hibernate-orm.*.database.charset", o2);
         QuarkusConfigValue value11 = new QuarkusConfigValue();
         value11.setRawValue("10M");
@@ -1837,7 +1836,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value11.setName("quarkus.resteasy.gzip.max-input");
         value11.setLineNumber(-1);
         value11.setValue("10M");
-        Object o4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value11);
+        Object o4 = new QuarkusConfigValue.Substitution().deserialize(value11);
         map.put("quarkus.resteasy.gzip.max-input", o4);
         QuarkusConfigValue value19 = new QuarkusConfigValue();
         value19.setRawValue("false");
@@ -1847,7 +1846,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value19.setName("quarkus.native.enable-all-security-services");
         value19.setLineNumber(-1);
         value19.setValue("false");
-        Object o6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value19);
+        Object o6 = new QuarkusConfigValue.Substitution().deserialize(value19);
         map.put("quarkus.native.enable-all-security-services", o6);
         QuarkusConfigValue value27 = new QuarkusConfigValue();
         value27.setRawValue("false");
@@ -1857,7 +1856,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value27.setName("quarkus.native.report-errors-at-runtime");
         value27.setLineNumber(-1);
         value27.setValue("false");
-        Object o8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value27);
+        Object o8 = new QuarkusConfigValue.Substitution().deserialize(value27);
         map.put("quarkus.native.report-errors-at-runtime", o8);
         QuarkusConfigValue value35 = new QuarkusConfigValue();
         value35.setRawValue("false");
@@ -1867,7 +1866,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value35.setName("quarkus.datasource.*.health-exclude");
         value35.setLineNumber(-1);
         value35.setValue("false");
-        Object o10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value35);
+        Object o10 = new QuarkusConfigValue.Substitution().deserialize(value35);
         map.put("quarkus.datasource.*.health-exclude", o10);
         QuarkusConfigValue value43 = new QuarkusConfigValue();
         value43.setRawValue("false");
@@ -1877,7 +1876,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value43.setName("quarkus.datasource.*.jdbc.tracing");
         value43.setLineNumber(-1);
         value43.setValue("false");
-        Object o12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value43);
+        Object o12 = new QuarkusConfigValue.Substitution().deserialize(value43);
         map.put("quarkus.datasource.*.jdbc.tracing", o12);
         QuarkusConfigValue value51 = new QuarkusConfigValue();
         // The stored text is java\..* with one backslash, which matches a literal "java." followed
@@ -1889,7 +1888,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value51.setName("quarkus.test.class-clone-pattern");
         value51.setLineNumber(-1);
         value51.setValue("java\\..*");
-        Object o14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value51);
+        Object o14 = new QuarkusConfigValue.Substitution().deserialize(value51);
         map.put("quarkus.test.class-clone-pattern", o14);
         QuarkusConfigValue value59 = new QuarkusConfigValue();
         value59.setRawValue("false");
@@ -1899,7 +1898,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value59.setName("quarkus.package.fernflower.enabled");
         value59.setLineNumber(-1);
         value59.setValue("false");
-        Object o16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value59);
+        Object o16 = new QuarkusConfigValue.Substitution().deserialize(value59);
         map.put("quarkus.package.fernflower.enabled", o16);
         QuarkusConfigValue value67 = new QuarkusConfigValue();
         value67.setRawValue("false");
@@ -1909,7 +1908,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value67.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
         value67.setLineNumber(-1);
         value67.setValue("false");
-        Object o18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value67);
+        Object o18 = new QuarkusConfigValue.Substitution().deserialize(value67);
         map.put("quarkus.security.jaxrs.deny-unannotated-endpoints", o18);
         QuarkusConfigValue value75 = new QuarkusConfigValue();
         value75.setRawValue("false");
@@ -1919,7 +1918,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value75.setName("quarkus.native.enable-reports");
         value75.setLineNumber(-1);
         value75.setValue("false");
-        Object o20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value75);
+        Object o20 = new QuarkusConfigValue.Substitution().deserialize(value75);
         map.put("quarkus.native.enable-reports", o20);
         QuarkusConfigValue value83 = new QuarkusConfigValue();
         value83.setRawValue("false");
@@ -1929,7 +1928,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value83.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         value83.setLineNumber(-1);
         value83.setValue("false");
-        Object o22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value83);
+        Object o22 = new QuarkusConfigValue.Substitution().deserialize(value83);
         map.put("quarkus.package.write-transformed-bytecode-to-build-output", o22);
         QuarkusConfigValue value91 = new QuarkusConfigValue();
         value91.setRawValue("group");
@@ -1939,7 +1938,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value91.setName("quarkus.smallrye-health.group-path");
         value91.setLineNumber(-1);
         value91.setValue("group");
-        Object o24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value91);
+        Object o24 = new QuarkusConfigValue.Substitution().deserialize(value91);
         map.put("quarkus.smallrye-health.group-path", o24);
         QuarkusConfigValue value99 = new QuarkusConfigValue();
         value99.setRawValue("none");
@@ -1949,7 +1948,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value99.setName("quarkus.hibernate-orm.*.query.default-null-ordering");
         value99.setLineNumber(-1);
         value99.setValue("none");
-        Object o26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value99);
+        Object o26 = new QuarkusConfigValue.Substitution().deserialize(value99);
         map.put("quarkus.hibernate-orm.*.query.default-null-ordering", o26);
         QuarkusConfigValue value107 = new QuarkusConfigValue();
         value107.setRawValue("false");
@@ -1959,7 +1958,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value107.setName("quarkus.jackson.write-dates-as-timestamps");
         value107.setLineNumber(-1);
         value107.setValue("false");
-        Object o28 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value107);
+        Object o28 = new QuarkusConfigValue.Substitution().deserialize(value107);
         map.put("quarkus.jackson.write-dates-as-timestamps", o28);
         QuarkusConfigValue value115 = new QuarkusConfigValue();
         value115.setRawValue("false");
@@ -1969,7 +1968,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value115.setName("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined");
         value115.setLineNumber(-1);
         value115.setValue("false");
-        Object o30 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value115);
+        Object o30 = new QuarkusConfigValue.Substitution().deserialize(value115);
         map.put("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined", o30);
         QuarkusConfigValue value123 = new QuarkusConfigValue();
         value123.setRawValue("false");
@@ -1979,7 +1978,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value123.setName("quarkus.native.cleanup-server");
         value123.setLineNumber(-1);
         value123.setValue("false");
-        Object o32 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value123);
+        Object o32 = new QuarkusConfigValue.Substitution().deserialize(value123);
         map.put("quarkus.native.cleanup-server", o32);
         QuarkusConfigValue value131 = new QuarkusConfigValue();
         value131.setRawValue("UTC");
@@ -1989,7 +1988,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value131.setName("quarkus.jackson.timezone");
         value131.setLineNumber(-1);
         value131.setValue("UTC");
-        Object o34 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value131);
+        Object o34 = new QuarkusConfigValue.Substitution().deserialize(value131);
         map.put("quarkus.jackson.timezone", o34);
         QuarkusConfigValue value139 = new QuarkusConfigValue();
         value139.setRawValue("true");
@@ -1999,7 +1998,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value139.setName("quarkus.jni.enable");
         value139.setLineNumber(-1);
         value139.setValue("true");
-        Object o36 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value139);
+        Object o36 = new QuarkusConfigValue.Substitution().deserialize(value139);
         map.put("quarkus.jni.enable", o36);
         QuarkusConfigValue value147 = new QuarkusConfigValue();
         value147.setRawValue("../providers");
@@ -2009,7 +2008,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value147.setName("quarkus.package.user-providers-directory");
         value147.setLineNumber(-1);
         value147.setValue("../providers");
-        Object o38 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value147);
+        Object o38 = new QuarkusConfigValue.Substitution().deserialize(value147);
         map.put("quarkus.package.user-providers-directory", o38);
         QuarkusConfigValue value155 = new QuarkusConfigValue();
         value155.setRawValue("/");
@@ -2019,7 +2018,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value155.setName("quarkus.resteasy.path");
         value155.setLineNumber(-1);
         value155.setValue("/");
-        Object o40 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value155);
+        Object o40 = new QuarkusConfigValue.Substitution().deserialize(value155);
         map.put("quarkus.resteasy.path", o40);
         QuarkusConfigValue value163 = new QuarkusConfigValue();
         value163.setRawValue("false");
@@ -2029,7 +2028,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value163.setName("quarkus.hibernate-orm.metrics.enabled");
         value163.setLineNumber(-1);
         value163.setValue("false");
-        Object o42 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value163);
+        Object o42 = new QuarkusConfigValue.Substitution().deserialize(value163);
         map.put("quarkus.hibernate-orm.metrics.enabled", o42);
         QuarkusConfigValue value171 = new QuarkusConfigValue();
         value171.setRawValue("${quarkus.smallrye-metrics.extensions.enabled}");
@@ -2041,7 +2040,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The raw text refers to quarkus.smallrye-metrics.extensions.enabled, whose entry in
         // deploy_4 is "false", the same as the value here. Keep the two in step.
         value171.setValue("false");
-        Object o44 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value171);
+        Object o44 = new QuarkusConfigValue.Substitution().deserialize(value171);
         map.put("quarkus.datasource.metrics.enabled", o44);
         QuarkusConfigValue value179 = new QuarkusConfigValue();
         value179.setRawValue("false");
@@ -2051,7 +2050,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value179.setName("quarkus.jackson.accept-case-insensitive-enums");
         value179.setLineNumber(-1);
         value179.setValue("false");
-        Object o46 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value179);
+        Object o46 = new QuarkusConfigValue.Substitution().deserialize(value179);
         map.put("quarkus.jackson.accept-case-insensitive-enums", o46);
         QuarkusConfigValue value187 = new QuarkusConfigValue();
         value187.setRawValue("2048");
@@ -2061,7 +2060,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value187.setName("quarkus.hibernate-orm.*.query.query-plan-cache-max-size");
         value187.setLineNumber(-1);
         value187.setValue("2048");
-        Object o48 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value187);
+        Object o48 = new QuarkusConfigValue.Substitution().deserialize(value187);
         map.put("quarkus.hibernate-orm.*.query.query-plan-cache-max-size", o48);
         QuarkusConfigValue value195 = new QuarkusConfigValue();
         value195.setRawValue("/error.html");
@@ -2071,7 +2070,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value195.setName("quarkus.http.auth.form.error-page");
         value195.setLineNumber(-1);
         value195.setValue("/error.html");
-        Object o50 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value195);
+        Object o50 = new QuarkusConfigValue.Substitution().deserialize(value195);
         map.put("quarkus.http.auth.form.error-page", o50);
         QuarkusConfigValue value203 = new QuarkusConfigValue();
         value203.setRawValue("paused");
@@ -2081,7 +2080,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value203.setName("quarkus.test.continuous-testing");
         value203.setLineNumber(-1);
         value203.setValue("paused");
-        Object o52 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value203);
+        Object o52 = new QuarkusConfigValue.Substitution().deserialize(value203);
         map.put("quarkus.test.continuous-testing", o52);
         QuarkusConfigValue value211 = new QuarkusConfigValue();
         value211.setRawValue("PT1M");
@@ -2094,7 +2093,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Unlike the other hand-offs, this slot holds the deserialized result rather than the
         // QuarkusConfigValue. deploy_7 casts it to ConfigValue, so deserialize must return a
         // ConfigValue for this entry.
-        os[7] = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value211);
+        os[7] = new QuarkusConfigValue.Substitution().deserialize(value211);
     }
 
     /**
@@ -2115,7 +2114,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value1.setName("quarkus.test.exclude-tags");
         value1.setLineNumber(-1);
         value1.setValue("slow");
-        Object o1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value1);
+        Object o1 = new QuarkusConfigValue.Substitution().deserialize(value1);
         map.put("quarkus.test.exclude-tags", o1);
         QuarkusConfigValue value9 = new QuarkusConfigValue();
         value9.setRawValue("true");
@@ -2125,7 +2124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setName("quarkus.arc.transform-unproxyable-classes");
         value9.setLineNumber(-1);
         value9.setValue("true");
-        Object o3 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value9);
+        Object o3 = new QuarkusConfigValue.Substitution().deserialize(value9);
         map.put("quarkus.arc.transform-unproxyable-classes", o3);
         ((ConfigRecorder) os[8]).handleConfigChange(map);
     }
