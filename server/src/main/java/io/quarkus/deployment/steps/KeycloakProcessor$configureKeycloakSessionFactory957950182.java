@@ -2359,8 +2359,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
           Class samlAuthenticationPreprocessorClass = Class.forName("org.keycloak.protocol.saml.preprocessor.SamlAuthenticationPreprocessor", true,
                   Thread.currentThread().getContextClassLoader());
           defaultProviders.put(samlAuthenticationPreprocessorClass,"default");
-          // The same Class object used as the inner key at line 26, so both maps refer to one
-          // interface.
+          // The same Class object used as the inner key of eventStoreFactories above, so both
+          // maps refer to one interface.
           Class eventStoreProviderClass = Class.forName("org.keycloak.events.EventStoreProvider", true,
                   Thread.currentThread().getContextClassLoader());
           defaultProviders.put(eventStoreProviderClass,"jpa");
@@ -2390,7 +2390,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
           defaultProviders.put(authenticationSessionProviderClass,"infinispan");
           Class timerProviderClass = Class.forName("org.keycloak.timer.TimerProvider", true,
                   Thread.currentThread().getContextClassLoader());
-          // Must stay equal to the id put into timerProviders at line 33.
+          // Must stay equal to the id put into timerProviders above.
           defaultProviders.put(timerProviderClass,"basic");
           Class clusterProviderClass = Class.forName("org.keycloak.cluster.ClusterProvider", true,
                   Thread.currentThread().getContextClassLoader());
@@ -2424,7 +2424,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
           defaultProviders.put(userFederatedStorageProviderClass,"jpa");
           Class mapJpaUpdaterProviderClass = Class.forName("org.keycloak.models.map.storage.jpa.updater.MapJpaUpdaterProvider", true,
                   Thread.currentThread().getContextClassLoader());
-          // Must stay equal to the id put into mapJpaUpdaterProviders at line 53.
+          // Must stay equal to the id put into mapJpaUpdaterProviders above.
           defaultProviders.put(mapJpaUpdaterProviderClass,"map-liquibase-updater");
 
           // Holds no entries and is passed as the recorder's third argument.
@@ -2449,7 +2449,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
           
           org.keycloak.theme.ClasspathThemeProviderFactory.ThemeRepresentation keycloak_v2  = new org.keycloak.theme.ClasspathThemeProviderFactory.ThemeRepresentation();
           keycloak_v2.setTypes(new String[] { "account", "admin" });
-          // This name is repeated in the second group at line 337 with only "admin". The two
+          // This name is repeated in the second group below with only "admin". The two
           // entries therefore share a name but differ in types.
           keycloak_v2.setName("keycloak.v2");
           
