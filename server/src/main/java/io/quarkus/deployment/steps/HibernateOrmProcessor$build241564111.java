@@ -24,7 +24,6 @@ import java.util.TreeSet;
 import javax.persistence.spi.PersistenceUnitTransactionType;
 
 import org.hibernate.boot.archive.scan.spi.ClassDescriptor;
-import org.hibernate.boot.archive.scan.spi.Scanner;
 
 /**
  * Startup task for the HibernateOrmProcessor.build step. It describes 57 entities four times: as
@@ -66,7 +65,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
 		proxyDefinition0.setProxyInterfaces(proxyInterfaces0);
 		// The proxy class name is the entity name, then "$HibernateProxy$", then a suffix taken as
 		// given. For ScopeEntity that is "ScopeEntity$HibernateProxy$" plus the suffix. The map
-		// key on the next line is the entity name alone.
+		// key in the put below is the entity name alone.
 		proxyDefinition0.setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$rESzWGjI");
 		proxyDefinitions.put("org.keycloak.authorization.jpa.entities.ScopeEntity", proxyDefinition0);
 		PreGeneratedProxies.ProxyClassDetailsHolder proxyDefinition1 = new PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -596,20 +595,17 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
 		// Same exact-name rule as the valueOf above. "NONE" is passed by name, not as an enum
 		// constant.
 		MultiTenancyStrategy multiTenancyStrategy0 = MultiTenancyStrategy.valueOf("NONE");
-		// This is an empty list for the unit definition. It is a separate object from
-		// indexedClasses0, the descriptor set in slot 5; only the names are alike.
-		// Collections.emptyList is immutable, so a callee that adds to it gets
+		// No XML mappings. Collections.emptyList is immutable, so a callee that adds to it gets
 		// UnsupportedOperationException.
-		List indexedClasses2 = Collections.emptyList();
-		// Immutable and empty, like the list above.
-		Map cacheRegionConfig0 = Collections.emptyMap();
-		// Empty and immutable. Together with the empty package descriptor set in deploy_2, no
-		// packages are listed anywhere.
-		List packageNames0 = Collections.emptyList();
+		List xmlMappings0 = Collections.emptyList();
+		// No unsupported properties; immutable and empty, like the list above.
+		Map unsupportedProperties0 = Collections.emptyMap();
+		// No integration static descriptors; empty and immutable.
+		List integrationStaticDescriptors0 = Collections.emptyList();
 		// The single definition ties together the descriptor, the data source, the tenancy
 		// strategy and the empty collections above. It goes in the one-element list stored in slot
 		// 7.
-		QuarkusPersistenceUnitDefinition def0 = new QuarkusPersistenceUnitDefinition(unitDescriptor0, dataSource0, multiTenancyStrategy0, indexedClasses2, cacheRegionConfig0, false, true, packageNames0);
+		QuarkusPersistenceUnitDefinition def0 = new QuarkusPersistenceUnitDefinition(unitDescriptor0, dataSource0, multiTenancyStrategy0, xmlMappings0, unsupportedProperties0, false, true, integrationStaticDescriptors0);
 		persistenceUnits0.add(def0);
 		QuarkusScanner quarkusScanner0 = new QuarkusScanner();
 		Set indexedClasses0 = new HashSet();
@@ -882,9 +878,8 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
 			nonIndexedClasses0.add(customIntegratorClass0);
 			List persistenceUnits0 = (List) state[7];
 			// Stores the initMetadata result on the startup context under "proxykey90". Code that
-			// reads it later must use this same key. The scanner is passed as Hibernate's Scanner
-			// interface.
-			context.putValue("proxykey90", ((HibernateOrmRecorder) state[8]).initMetadata(persistenceUnits0, (Scanner) quarkusScanner0, nonIndexedClasses0));
+			// reads it later must use this same key.
+			context.putValue("proxykey90", ((HibernateOrmRecorder) state[8]).initMetadata(persistenceUnits0, quarkusScanner0, nonIndexedClasses0));
 		} catch (Throwable t) {
 			// Whatever deploy_2 throws leaves here as the same object, with no wrapper. That
 			// covers a ClassNotFoundException from the forName call, a ClassCastException from the

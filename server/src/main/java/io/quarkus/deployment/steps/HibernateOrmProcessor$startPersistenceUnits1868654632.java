@@ -55,7 +55,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
 		// interface nor any entity class.
 		set.add("org.hibernate.proxy.HibernateProxy");
 		holder.setProxyInterfaces(set);
-		// The proxy class name is the map key from the next statement, then "$HibernateProxy$",
+		// The proxy class name is the map key of the put below, then "$HibernateProxy$",
 		// then the suffix given here. For example, the key "...ScopeEntity" pairs with
 		// "...ScopeEntity$HibernateProxy$" plus its suffix. Every entry in both halves follows
 		// this pairing, so renaming an entity means changing both strings together.
