@@ -38,8 +38,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
 
         // The recorder is created here but used only at the end of deploy_1. Slot 2 carries it
         // across the split.
-        KeycloakRecorder keycloakrecorder1 = new KeycloakRecorder();
-        shared[2] = keycloakrecorder1;
+        shared[2] = new KeycloakRecorder();
         // Every key is distinct, so no put replaces an earlier list. Reusing a key would silently
         // drop the first list.
         final Map<String, List<String>> services = new HashMap<>();
@@ -358,10 +357,8 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // added in deploy_1 only after the list is complete.
         shared[0] = l10;
 
-        // This is an alias of the same map, not a copy. deploy_1 keeps adding to the very object
-        // built above.
-        final Map<String, List<String>> m11 = services;
-        shared[1] = m11;
+        // Slot 1 passes the map itself, not a copy; deploy_1 keeps adding to it.
+        shared[1] = services;
     }
 
     public void deploy_1(final StartupContext context, Object[] shared) {
@@ -380,27 +377,24 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         l13.add("liquibase.change.core.DropViewChange");
         l13.add("liquibase.change.core.StopChange");
         l13.add("com.datical.liquibase.ext.appdba.synonym.change.CreateSynonymChange");
-        // This is the same list object, now complete, under another name.
-        final List m14 = l13;
 
         {
             // The map is still mutable here, so the last three keys can be added to it. The map is
             // only handed on after them.
-            final Map<String, List<String>> m12 = (Map<String, List<String>>) shared[1];
+            final Map<String, List<String>> services = (Map<String, List<String>>) shared[1];
             // The change key is added only now, so the recorder never sees the partial list from
             // deploy_0.
-            m12.put("liquibase.change.Change", m14);
+            services.put("liquibase.change.Change", l13);
             // This list is immutable. Adding to it later would throw
             // UnsupportedOperationException.
-            final List l15 = Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser");
-            m12.put("liquibase.parser.ChangeLogParser", l15);
+            services.put("liquibase.parser.ChangeLogParser", Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser"));
             // Three executors are registered under one key, in the order listed.
             final List l16 = new ArrayList();
             l16.add("com.datical.liquibase.ext.tools.OracleSqlPlusExecutor");
             l16.add("com.datical.liquibase.ext.tools.MssqlSqlcmdExecutor");
             l16.add("liquibase.executor.jvm.JdbcExecutor");
-            m12.put("liquibase.executor.Executor", l16);
-            ((KeycloakRecorder) shared[2]).configureLiquibase(m12);
+            services.put("liquibase.executor.Executor", l16);
+            ((KeycloakRecorder) shared[2]).configureLiquibase(services);
         }
     }
 
