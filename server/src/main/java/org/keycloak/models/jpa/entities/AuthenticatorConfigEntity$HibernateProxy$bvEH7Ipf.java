@@ -11,8 +11,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class AuthenticatorConfigEntity$HibernateProxy$bvEH7Ipf extends AuthenticatorConfigEntity implements HibernateProxy, ProxyConfiguration {
    /**

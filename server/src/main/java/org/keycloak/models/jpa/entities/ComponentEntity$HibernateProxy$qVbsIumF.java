@@ -12,8 +12,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy that stands in for a ComponentEntity: every entity accessor, plus equals, hashCode,
@@ -74,7 +72,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
       // The fourth argument of every dispatch is the stub result, used when no interceptor handles
       // the call; here it is null.
       try {
-          return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -82,7 +80,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public String toString() {
       try {
-          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -90,7 +88,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public String getId() {
       try {
-          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -98,7 +96,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public void setId(String id) {
       try {
-          ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -106,7 +104,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public String getName() {
       try {
-          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -114,7 +112,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public void setName(String name) {
       try {
-          ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -122,7 +120,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public String getProviderType() {
       try {
-          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -130,7 +128,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public void setProviderType(String providerType) {
       try {
-          ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[]{providerType}, (Object)null, this.$$_hibernate_interceptor);
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderTypeMethod, new Object[]{providerType}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -138,7 +136,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public String getProviderId() {
       try {
-          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -146,7 +144,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public void setProviderId(String providerId) {
       try {
-          ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, (Object)null, this.$$_hibernate_interceptor);
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -154,7 +152,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public String getParentId() {
       try {
-          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -162,7 +160,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public void setParentId(String parentId) {
       try {
-          ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, (Object)null, this.$$_hibernate_interceptor);
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -170,7 +168,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public String getSubType() {
       try {
-          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSubTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -178,7 +176,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public void setSubType(String subType) {
       try {
-          ProxyConfiguration.InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[]{subType}, (Object)null, this.$$_hibernate_interceptor);
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, setSubTypeMethod, new Object[]{subType}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -186,7 +184,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public RealmEntity getRealm() {
       try {
-          return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -194,7 +192,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public void setRealm(RealmEntity realm) {
       try {
-          ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -204,7 +202,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
       // The raw Set from the dispatcher is cast unchecked, so its element type is not verified at
       // this point.
       try {
-          return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getComponentConfigsMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -212,7 +210,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public void setComponentConfigs(Set<ComponentConfigEntity> componentConfigs) {
       try {
-          ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[]{componentConfigs}, (Object)null, this.$$_hibernate_interceptor);
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, setComponentConfigsMethod, new Object[]{componentConfigs}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -222,7 +220,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
       // The stub must be a non-null Boolean, because the result is unboxed to boolean and a null
       // would throw NullPointerException.
       try {
-          return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, (Object)false, this.$$_hibernate_interceptor);
+          return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -231,7 +229,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
    public int hashCode() {
       // Same as equals: 0 is boxed so the unboxing to int cannot hit null.
       try {
-          return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+          return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -319,7 +317,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
       // Unlike the bookkeeping methods, the $$_hibernate_read/write field accessors are dispatched
       // just like the public getters and setters.
       try {
-          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -327,7 +325,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public void $$_hibernate_write_id(String id) {
       try {
-          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -346,7 +344,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
     */
    public RealmEntity $$_hibernate_read_realm() {
       try {
-          return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -354,7 +352,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
       try {
-          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -362,7 +360,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public String $$_hibernate_read_name() {
       try {
-          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -370,7 +368,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public void $$_hibernate_write_name(String name) {
       try {
-          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, (Object)null, this.$$_hibernate_interceptor);
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -378,7 +376,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public String $$_hibernate_read_providerType() {
       try {
-          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -386,7 +384,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public void $$_hibernate_write_providerType(String providerType) {
       try {
-          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderTypeMethod, new Object[]{providerType}, (Object)null, this.$$_hibernate_interceptor);
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderTypeMethod, new Object[]{providerType}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -394,7 +392,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public String $$_hibernate_read_providerId() {
       try {
-          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -402,7 +400,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public void $$_hibernate_write_providerId(String providerId) {
       try {
-          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[]{providerId}, (Object)null, this.$$_hibernate_interceptor);
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -410,7 +408,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public String $$_hibernate_read_parentId() {
       try {
-          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readParentIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -418,7 +416,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public void $$_hibernate_write_parentId(String parentId) {
       try {
-          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[]{parentId}, (Object)null, this.$$_hibernate_interceptor);
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeParentIdMethod, new Object[]{parentId}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -426,7 +424,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public String $$_hibernate_read_subType() {
       try {
-          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readSubTypeMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readSubTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -434,7 +432,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public void $$_hibernate_write_subType(String subType) {
       try {
-          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSubTypeMethod, new Object[]{subType}, (Object)null, this.$$_hibernate_interceptor);
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSubTypeMethod, new Object[]{subType}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -442,7 +440,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public Set $$_hibernate_read_componentConfigs() {
       try {
-          return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readComponentConfigsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, readComponentConfigsMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -450,7 +448,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public void $$_hibernate_write_componentConfigs(Set componentConfigs) {
       try {
-          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeComponentConfigsMethod, new Object[]{componentConfigs}, (Object)null, this.$$_hibernate_interceptor);
+          ProxyConfiguration.InterceptorDispatcher.intercept(this, writeComponentConfigsMethod, new Object[]{componentConfigs}, null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -460,7 +458,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
       // Java serialization calls a writeReplace method to substitute the object being written, so
       // what the interceptor returns here is what gets serialized for this proxy.
       try {
-          return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -468,7 +466,7 @@ public class ComponentEntity$HibernateProxy$qVbsIumF extends ComponentEntity imp
 
    public LazyInitializer getHibernateLazyInitializer() {
       try {
-          return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+          return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }

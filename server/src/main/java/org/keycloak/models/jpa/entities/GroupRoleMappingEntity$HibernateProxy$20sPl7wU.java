@@ -43,7 +43,7 @@ public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMap
         // The Method handle tells the interceptor which method to run. The argument array must
         // match that method's parameter list; here it is empty.
         try {
-            return InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -51,7 +51,7 @@ public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMap
 
     public String toString() {
         try {
-            return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -59,7 +59,7 @@ public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMap
 
     public GroupEntity getGroup() {
         try {
-            return (GroupEntity)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.getGroupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (GroupEntity)InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -67,7 +67,7 @@ public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMap
 
     public void setGroup(GroupEntity group) {
         try {
-            InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.setGroupMethod, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -75,7 +75,7 @@ public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMap
 
     public String getRoleId() {
         try {
-            return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.getRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (String)InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -83,7 +83,7 @@ public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMap
 
     public void setRoleId(String roleId) {
         try {
-            InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.setRoleIdMethod, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -93,7 +93,7 @@ public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMap
         // The fallback value must be non-null: the result is unboxed to boolean, and a null would
         // throw NullPointerException.
         try {
-            return (Boolean)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+            return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -102,7 +102,7 @@ public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMap
     public int hashCode() {
         // As with equals, the fallback 0 keeps the unboxing to int from failing.
         try {
-            return (Integer)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+            return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -174,7 +174,7 @@ public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMap
 
     public GroupEntity $$_hibernate_read_group() {
         try {
-            return (GroupEntity)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.readGroupMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (GroupEntity)InterceptorDispatcher.intercept(this, readGroupMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -182,7 +182,7 @@ public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMap
 
     public void $$_hibernate_write_group(GroupEntity group) {
         try {
-            InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.writeGroupMethod, new Object[]{group}, (Object)null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, writeGroupMethod, new Object[]{group}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -190,7 +190,7 @@ public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMap
 
     public String $$_hibernate_read_roleId() {
         try {
-            return (String)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.readRoleIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (String)InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -198,7 +198,7 @@ public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMap
 
     public void $$_hibernate_write_roleId(String roleId) {
         try {
-            InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.writeRoleIdMethod, new Object[]{roleId}, (Object)null, this.$$_hibernate_interceptor);
+            InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[]{roleId}, null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -206,7 +206,7 @@ public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMap
 
     public Object writeReplace() {
         try {
-            return InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -214,7 +214,7 @@ public class GroupRoleMappingEntity$HibernateProxy$20sPl7wU extends GroupRoleMap
 
     public LazyInitializer getHibernateLazyInitializer() {
         try {
-            return (LazyInitializer)InterceptorDispatcher.intercept(this, GroupRoleMappingEntity$HibernateProxy$20sPl7wU.getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+            return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
