@@ -63,8 +63,8 @@ public class MigrationModelEntity$HibernateProxy$zaU6tmEM extends MigrationModel
         }
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor proxyConfiguration$Interceptor) {
-        $$_hibernate_interceptor = proxyConfiguration$Interceptor;
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
+        $$_hibernate_interceptor = interceptor;
     }
 
     static {
@@ -148,8 +148,8 @@ public class MigrationModelEntity$HibernateProxy$zaU6tmEM extends MigrationModel
     }
 
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -168,8 +168,8 @@ public class MigrationModelEntity$HibernateProxy$zaU6tmEM extends MigrationModel
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -194,9 +194,9 @@ public class MigrationModelEntity$HibernateProxy$zaU6tmEM extends MigrationModel
         }
     }
 
-    public void setId(String string) {
+    public void setId(String id) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -241,9 +241,9 @@ public class MigrationModelEntity$HibernateProxy$zaU6tmEM extends MigrationModel
         }
     }
 
-    public void $$_hibernate_write_version(String string) {
+    public void $$_hibernate_write_version(String version) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -257,9 +257,9 @@ public class MigrationModelEntity$HibernateProxy$zaU6tmEM extends MigrationModel
         }
     }
 
-    public void setVersion(String string) {
+    public void setVersion(String version) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -283,18 +283,18 @@ public class MigrationModelEntity$HibernateProxy$zaU6tmEM extends MigrationModel
         }
     }
 
-    public void $$_hibernate_write_updatedTime(long l) {
+    public void $$_hibernate_write_updatedTime(long updatedTime) {
         // The long is boxed into the argument array, so the interceptor sees a Long.
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new Object[]{l}, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new Object[]{updatedTime}, null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
     }
 
-    public void setUpdatedTime(long l) {
+    public void setUpdatedTime(long updatedTime) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new Object[]{l}, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new Object[]{updatedTime}, null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -308,9 +308,9 @@ public class MigrationModelEntity$HibernateProxy$zaU6tmEM extends MigrationModel
         }
     }
 
-    public void $$_hibernate_write_id(String string) {
+    public void $$_hibernate_write_id(String id) {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+            ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -100,12 +100,12 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
       }
    }
 
-   public void setId(String paramString)
+   public void setId(String id)
    {
       // The setter's single argument is passed as a one-element array, in the order of the
       // parameter types used in the static lookup.
       try {
-          InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -120,10 +120,10 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
       }
    }
 
-   public void setName(String paramString)
+   public void setName(String name)
    {
       try {
-          InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -138,10 +138,10 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
       }
    }
 
-   public void setProtocol(String paramString)
+   public void setProtocol(String protocol)
    {
       try {
-          InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{protocol}, null, $$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -156,10 +156,10 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
       }
    }
 
-   public void setProtocolMapper(String paramString)
+   public void setProtocolMapper(String protocolMapper)
    {
       try {
-          InterceptorDispatcher.intercept(this, setProtocolMapperMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setProtocolMapperMethod, new Object[]{protocolMapper}, null, $$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -194,10 +194,10 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
       }
    }
 
-   public void setClient(ClientEntity paramClientEntity)
+   public void setClient(ClientEntity client)
    {
       try {
-          InterceptorDispatcher.intercept(this, setClientMethod, new Object[]{paramClientEntity}, null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setClientMethod, new Object[]{client}, null, $$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -212,21 +212,21 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
       }
    }
 
-   public void setClientScope(ClientScopeEntity paramClientScopeEntity)
+   public void setClientScope(ClientScopeEntity clientScope)
    {
       try {
-          InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[]{paramClientScopeEntity}, null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[]{clientScope}, null, $$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
    }
 
-   public boolean equals(Object paramObject)
+   public boolean equals(Object other)
    {
       // Unlike the reference-typed methods, which pass null, this passes false as the fourth
       // argument. The result is unboxed, and a null here would throw NullPointerException.
       try {
-          return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{paramObject}, false, $$_hibernate_interceptor)).booleanValue();
+          return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -257,9 +257,9 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
       return super.$$_hibernate_getEntityEntry();
    }
 
-   public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+   public void $$_hibernate_setEntityEntry(EntityEntry entry)
    {
-      super.$$_hibernate_setEntityEntry(paramEntityEntry);
+      super.$$_hibernate_setEntityEntry(entry);
    }
 
    public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -267,9 +267,9 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
       return super.$$_hibernate_getPreviousManagedEntity();
    }
 
-   public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+   public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity)
    {
-      super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+      super.$$_hibernate_setPreviousManagedEntity(entity);
    }
 
    public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -277,9 +277,9 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
       return super.$$_hibernate_getNextManagedEntity();
    }
 
-   public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+   public void $$_hibernate_setNextManagedEntity(ManagedEntity entity)
    {
-      super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+      super.$$_hibernate_setNextManagedEntity(entity);
    }
 
    public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -287,14 +287,14 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
       return super.$$_hibernate_getInterceptor();
    }
 
-   public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+   public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
    {
-      super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+      super.$$_hibernate_setInterceptor(interceptor);
    }
 
-   public void $$_hibernate_trackChange(String paramString)
+   public void $$_hibernate_trackChange(String attributeName)
    {
-      super.$$_hibernate_trackChange(paramString);
+      super.$$_hibernate_trackChange(attributeName);
    }
 
    public String[] $$_hibernate_getDirtyAttributes()
@@ -312,9 +312,9 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
       super.$$_hibernate_clearDirtyAttributes();
    }
 
-   public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+   public void $$_hibernate_suspendDirtyTracking(boolean suspend)
    {
-      super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+      super.$$_hibernate_suspendDirtyTracking(suspend);
    }
 
    public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -355,10 +355,10 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
       }
    }
 
-   public void $$_hibernate_write_id(String paramString)
+   public void $$_hibernate_write_id(String id)
    {
       try {
-          InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -373,10 +373,10 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
       }
    }
 
-   public void $$_hibernate_write_name(String paramString)
+   public void $$_hibernate_write_name(String name)
    {
       try {
-          InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -391,10 +391,10 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
       }
    }
 
-   public void $$_hibernate_write_protocol(String paramString)
+   public void $$_hibernate_write_protocol(String protocol)
    {
       try {
-          InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[]{protocol}, null, $$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -409,10 +409,10 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
       }
    }
 
-   public void $$_hibernate_write_protocolMapper(String paramString)
+   public void $$_hibernate_write_protocolMapper(String protocolMapper)
    {
       try {
-          InterceptorDispatcher.intercept(this, writeProtocolMapperMethod, new Object[]{paramString}, null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeProtocolMapperMethod, new Object[]{protocolMapper}, null, $$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -434,10 +434,10 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
    /**
     * The parameter type must stay Map, because writeConfigMethod is looked up with Map.class.
     */
-   public void $$_hibernate_write_config(Map paramMap)
+   public void $$_hibernate_write_config(Map config)
    {
       try {
-          InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{paramMap}, null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{config}, null, $$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -452,10 +452,10 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
       }
    }
 
-   public void $$_hibernate_write_client(ClientEntity paramClientEntity)
+   public void $$_hibernate_write_client(ClientEntity client)
    {
       try {
-          InterceptorDispatcher.intercept(this, writeClientMethod, new Object[]{paramClientEntity}, null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeClientMethod, new Object[]{client}, null, $$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -470,10 +470,10 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
       }
    }
 
-   public void $$_hibernate_write_clientScope(ClientScopeEntity paramClientScopeEntity)
+   public void $$_hibernate_write_clientScope(ClientScopeEntity clientScope)
    {
       try {
-          InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[]{paramClientScopeEntity}, null, $$_hibernate_interceptor);
+          InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[]{clientScope}, null, $$_hibernate_interceptor);
       } catch (Throwable thrown) {
           throw sneakyThrow(thrown);
       }
@@ -508,9 +508,9 @@ public class ProtocolMapperEntity$HibernateProxy$t0VASi0A
    /**
     * Replaces any interceptor set before. The argument is not checked for null.
     */
-   public void $$_hibernate_set_interceptor(Interceptor paramInterceptor)
+   public void $$_hibernate_set_interceptor(Interceptor interceptor)
    {
-      $$_hibernate_interceptor = paramInterceptor;
+      $$_hibernate_interceptor = interceptor;
    }
 
    // Rethrows any throwable without having to declare it.

@@ -799,10 +799,10 @@ public class RoleEntity$HibernateProxy$kP2iMzIn extends RoleEntity implements Hi
         }
     }
 
-    public void $$_hibernate_write_id(String string)
+    public void $$_hibernate_write_id(String id)
     {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_ID, new Object[] { string } , null ,$$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_ID, new Object[] { id } , null ,$$_hibernate_interceptor );
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -817,10 +817,10 @@ public class RoleEntity$HibernateProxy$kP2iMzIn extends RoleEntity implements Hi
         }
     }
 
-    public void $$_hibernate_write_name(String string)
+    public void $$_hibernate_write_name(String name)
     {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_NAME, new Object[] { string } , null ,$$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_NAME, new Object[] { name } , null ,$$_hibernate_interceptor );
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -835,10 +835,10 @@ public class RoleEntity$HibernateProxy$kP2iMzIn extends RoleEntity implements Hi
         }
     }
 
-    public void $$_hibernate_write_description(String string)
+    public void $$_hibernate_write_description(String description)
     {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_DESCRIPTION, new Object[] { string } , null ,$$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_DESCRIPTION, new Object[] { description } , null ,$$_hibernate_interceptor );
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -853,10 +853,10 @@ public class RoleEntity$HibernateProxy$kP2iMzIn extends RoleEntity implements Hi
         }
     }
 
-    public void $$_hibernate_write_realmId(String string)
+    public void $$_hibernate_write_realmId(String realmId)
     {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_REALM_ID, new Object[] { string } , null ,$$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_REALM_ID, new Object[] { realmId } , null ,$$_hibernate_interceptor );
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -873,12 +873,12 @@ public class RoleEntity$HibernateProxy$kP2iMzIn extends RoleEntity implements Hi
         }
     }
 
-    public void $$_hibernate_write_clientRole(boolean z)
+    public void $$_hibernate_write_clientRole(boolean clientRole)
     {
         // The primitive argument is boxed into the Object array. The interceptor receives a
         // Boolean, not a boolean.
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_CLIENT_ROLE, new Object[] { z } , null ,$$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_CLIENT_ROLE, new Object[] { clientRole } , null ,$$_hibernate_interceptor );
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -893,10 +893,10 @@ public class RoleEntity$HibernateProxy$kP2iMzIn extends RoleEntity implements Hi
         }
     }
 
-    public void $$_hibernate_write_clientId(String string)
+    public void $$_hibernate_write_clientId(String clientId)
     {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_CLIENT_ID, new Object[] { string } , null ,$$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_CLIENT_ID, new Object[] { clientId } , null ,$$_hibernate_interceptor );
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -911,10 +911,10 @@ public class RoleEntity$HibernateProxy$kP2iMzIn extends RoleEntity implements Hi
         }
     }
 
-    public void $$_hibernate_write_clientRealmConstraint(String string)
+    public void $$_hibernate_write_clientRealmConstraint(String clientRealmConstraint)
     {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_CLIENT_REALM_CONSTRAINT, new Object[] { string } , null ,$$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_CLIENT_REALM_CONSTRAINT, new Object[] { clientRealmConstraint } , null ,$$_hibernate_interceptor );
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -933,10 +933,10 @@ public class RoleEntity$HibernateProxy$kP2iMzIn extends RoleEntity implements Hi
         }
     }
 
-    public void $$_hibernate_write_compositeRoles(Set set)
+    public void $$_hibernate_write_compositeRoles(Set compositeRoles)
     {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_COMPOSITE_ROLES, new Object[] { set } , null ,$$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_COMPOSITE_ROLES, new Object[] { compositeRoles } , null ,$$_hibernate_interceptor );
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
@@ -951,10 +951,10 @@ public class RoleEntity$HibernateProxy$kP2iMzIn extends RoleEntity implements Hi
         }
     }
 
-    public void $$_hibernate_write_attributes(List list)
+    public void $$_hibernate_write_attributes(List attributes)
     {
         try {
-            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_ATTRIBUTES, new Object[] { list } , null ,$$_hibernate_interceptor );
+            ProxyConfiguration.InterceptorDispatcher.intercept( this, WRITE_ATTRIBUTES, new Object[] { attributes } , null ,$$_hibernate_interceptor );
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

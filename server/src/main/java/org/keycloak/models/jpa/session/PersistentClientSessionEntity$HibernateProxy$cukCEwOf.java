@@ -174,7 +174,7 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     }
   }
 
-  public boolean equals(Object opaqueArg)
+  public boolean equals(Object other)
   {
     // The fallback is false rather than null for the same reason: a null result would fail when
     // unboxed to boolean.
@@ -183,7 +183,7 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
       return (boolean) InterceptorDispatcher.intercept(
         this,
         equalsMethod,
-        new Object[] { opaqueArg },
+        new Object[] { other },
         false,
         $$_hibernate_interceptor
       );
@@ -251,7 +251,7 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     }
   }
 
-  public void setUserSessionId(String opaqueArg)
+  public void setUserSessionId(String userSessionId)
   {
     // The setter's result is discarded, so null is the only fallback it needs.
     try
@@ -259,7 +259,7 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
       InterceptorDispatcher.intercept(
         this,
         setUserSessionIdMethod,
-        new Object[] { opaqueArg },
+        new Object[] { userSessionId },
         null,
         $$_hibernate_interceptor
       );
@@ -288,14 +288,14 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     }
   }
 
-  public void setClientId(String opaqueArg)
+  public void setClientId(String clientId)
   {
     try
     {
       InterceptorDispatcher.intercept(
         this,
         setClientIdMethod,
-        new Object[] { opaqueArg },
+        new Object[] { clientId },
         null,
         $$_hibernate_interceptor
       );
@@ -324,14 +324,14 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     }
   }
 
-  public void setClientStorageProvider(String opaqueArg)
+  public void setClientStorageProvider(String clientStorageProvider)
   {
     try
     {
       InterceptorDispatcher.intercept(
         this,
         setClientStorageProviderMethod,
-        new Object[] { opaqueArg },
+        new Object[] { clientStorageProvider },
         null,
         $$_hibernate_interceptor
       );
@@ -360,14 +360,14 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     }
   }
 
-  public void setExternalClientId(String opaqueArg)
+  public void setExternalClientId(String externalClientId)
   {
     try
     {
       InterceptorDispatcher.intercept(
         this,
         setExternalClientIdMethod,
-        new Object[] { opaqueArg },
+        new Object[] { externalClientId },
         null,
         $$_hibernate_interceptor
       );
@@ -397,7 +397,7 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     }
   }
 
-  public void setTimestamp(int opaqueArg)
+  public void setTimestamp(int timestamp)
   {
     // The int is boxed because the dispatcher takes its arguments as Object[].
     try
@@ -405,7 +405,7 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
       InterceptorDispatcher.intercept(
         this,
         setTimestampMethod,
-        new Object[] { Integer.valueOf(opaqueArg) },
+        new Object[] { Integer.valueOf(timestamp) },
         null,
         $$_hibernate_interceptor
       );
@@ -434,14 +434,14 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     }
   }
 
-  public void setOffline(String opaqueArg)
+  public void setOffline(String offline)
   {
     try
     {
       InterceptorDispatcher.intercept(
         this,
         setOfflineMethod,
-        new Object[] { opaqueArg },
+        new Object[] { offline },
         null,
         $$_hibernate_interceptor
       );
@@ -470,14 +470,14 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     }
   }
 
-  public void setData(String opaqueArg)
+  public void setData(String data)
   {
     try
     {
       InterceptorDispatcher.intercept(
         this,
         setDataMethod,
-        new Object[] { opaqueArg },
+        new Object[] { data },
         null,
         $$_hibernate_interceptor
       );
@@ -502,9 +502,9 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     return super.$$_hibernate_getEntityEntry();
   }
 
-  public void $$_hibernate_setEntityEntry(EntityEntry opaqueArg)
+  public void $$_hibernate_setEntityEntry(EntityEntry entry)
   {
-    super.$$_hibernate_setEntityEntry(opaqueArg);
+    super.$$_hibernate_setEntityEntry(entry);
   }
 
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -512,9 +512,9 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     return super.$$_hibernate_getPreviousManagedEntity();
   }
 
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity opaqueArg)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity entity)
   {
-    super.$$_hibernate_setPreviousManagedEntity(opaqueArg);
+    super.$$_hibernate_setPreviousManagedEntity(entity);
   }
 
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -522,9 +522,9 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     return super.$$_hibernate_getNextManagedEntity();
   }
 
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity opaqueArg)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity entity)
   {
-    super.$$_hibernate_setNextManagedEntity(opaqueArg);
+    super.$$_hibernate_setNextManagedEntity(entity);
   }
 
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -532,14 +532,14 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     return super.$$_hibernate_getInterceptor();
   }
 
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor opaqueArg)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(opaqueArg);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
 
-  public void $$_hibernate_trackChange(String opaqueArg)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(opaqueArg);
+    super.$$_hibernate_trackChange(attributeName);
   }
 
   public String[] $$_hibernate_getDirtyAttributes()
@@ -557,9 +557,9 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     super.$$_hibernate_clearDirtyAttributes();
   }
 
-  public void $$_hibernate_suspendDirtyTracking(boolean opaqueArg)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(opaqueArg);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
 
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -590,14 +590,14 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     }
   }
 
-  public void $$_hibernate_write_userSessionId(String opaqueArg)
+  public void $$_hibernate_write_userSessionId(String userSessionId)
   {
     try
     {
       InterceptorDispatcher.intercept(
         this,
         hibernateWriteUserSessionIdMethod,
-        new Object[] { opaqueArg },
+        new Object[] { userSessionId },
         null,
         $$_hibernate_interceptor
       );
@@ -626,14 +626,14 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     }
   }
 
-  public void $$_hibernate_write_clientId(String opaqueArg)
+  public void $$_hibernate_write_clientId(String clientId)
   {
     try
     {
       InterceptorDispatcher.intercept(
         this,
         hibernateWriteClientIdMethod,
-        new Object[] { opaqueArg },
+        new Object[] { clientId },
         null,
         $$_hibernate_interceptor
       );
@@ -662,14 +662,14 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     }
   }
 
-  public void $$_hibernate_write_clientStorageProvider(String opaqueArg)
+  public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider)
   {
     try
     {
       InterceptorDispatcher.intercept(
         this,
         hibernateWriteClientStorageProviderMethod,
-        new Object[] { opaqueArg },
+        new Object[] { clientStorageProvider },
         null,
         $$_hibernate_interceptor
       );
@@ -698,14 +698,14 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     }
   }
 
-  public void $$_hibernate_write_externalClientId(String opaqueArg)
+  public void $$_hibernate_write_externalClientId(String externalClientId)
   {
     try
     {
       InterceptorDispatcher.intercept(
         this,
         hibernateWriteExternalClientIdMethod,
-        new Object[] { opaqueArg },
+        new Object[] { externalClientId },
         null,
         $$_hibernate_interceptor
       );
@@ -735,14 +735,14 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     }
   }
 
-  public void $$_hibernate_write_timestamp(int opaqueArg)
+  public void $$_hibernate_write_timestamp(int timestamp)
   {
     try
     {
       InterceptorDispatcher.intercept(
         this,
         hibernateWriteTimestampMethod,
-        new Object[] { Integer.valueOf(opaqueArg) },
+        new Object[] { Integer.valueOf(timestamp) },
         null,
         $$_hibernate_interceptor
       );
@@ -771,14 +771,14 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     }
   }
 
-  public void $$_hibernate_write_offline(String opaqueArg)
+  public void $$_hibernate_write_offline(String offline)
   {
     try
     {
       InterceptorDispatcher.intercept(
         this,
         hibernateWriteOfflineMethod,
-        new Object[] { opaqueArg },
+        new Object[] { offline },
         null,
         $$_hibernate_interceptor
       );
@@ -807,14 +807,14 @@ public class PersistentClientSessionEntity$HibernateProxy$cukCEwOf
     }
   }
 
-  public void $$_hibernate_write_data(String opaqueArg)
+  public void $$_hibernate_write_data(String data)
   {
     try
     {
       InterceptorDispatcher.intercept(
         this,
         hibernateWriteDataMethod,
-        new Object[] { opaqueArg },
+        new Object[] { data },
         null,
         $$_hibernate_interceptor
       );
