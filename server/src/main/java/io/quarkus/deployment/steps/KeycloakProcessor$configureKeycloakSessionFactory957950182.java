@@ -605,8 +605,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
      * Startup task that fills provider registries passed in through the args array. Each provider
      * class is found by its fully qualified name at startup, so a renamed or moved class fails only
      * when this task runs.
-     */
-    /**
+     *
      * Slot contract as the body uses it: args[0] and args[1] must be HashMaps and args[2] must
      * also be a HashMap, because the casts check that type. args[3] must be a ProtocolMapperSpi.
      * args[4] and args[5] are written here as outputs. The array needs at least six slots; with
@@ -1631,8 +1630,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
      * maps KeyProvider's Class to a map whose "rsa-generated" key holds
      * GeneratedRsaKeyProviderFactory's Class. The maps are raw HashMaps, so key and value types are
      * not checked when compiling, and any code reading them must cast.
-     */
-    /**
+     *
      * Argument contract: args[2], args[6] and args[7] must be HashMaps and args[8] a
      * FormActionSpi, or the casts throw ClassCastException. These maps are changed in place rather
      * than copied. args[9] and args[10] are written as outputs, so the array must have at least
